@@ -1,0 +1,10 @@
+package com.torleria.torleria2025
+
+import com.privora.android.xojonumber
+import com.privora.android.xojostring
+
+/**
+ * Holds one reminder so its account-or-category naming can be passed as a function.
+ */
+internal class ReminderGenerateAccountOrCategoryNameCallable(private val receiver: reminder) : (xojonumber) -> xojostring {
+  override fun invoke(number: xojonumber) = receiver.generateaccountorcategoryname(number)}

@@ -1,0 +1,10 @@
+package com.torleria.torleria2025
+
+/**
+ * Throws ClassCastException when the receiver is not a vwsync.
+ */
+internal class Timer1RunCallback(private val receiver: Any) : (Any) -> Unit {
+    override fun invoke(p1: Any) {
+        (receiver as vwsync).timer1_run(p1)
+    }
+}

@@ -1,0 +1,10 @@
+package com.torleria.torleria2025
+
+/**
+ * Graphics may be null and reaches cnvsave_paint exactly as passed.
+ */
+internal class VwaddcategoryOnCreate3(private val _owner: com.torleria.torleria2025.vwaddcategory) : (Any, com.privora.android.graphics?) -> Unit {
+    override fun invoke(p1: Any, p2: com.privora.android.graphics?) {
+        _owner.cnvsave_paint(p1, p2)
+    }
+}

@@ -1,0 +1,10 @@
+package com.torleria.torleria2025
+
+/**
+ * Point and event list may be null; both reach cnvsave_pointerdown unchecked, in the same order.
+ */
+internal class VwaddcategoryOnCreate4(private val _owner: com.torleria.torleria2025.vwaddcategory) : (Any, com.privora.android.point?, com.privora.android.xojoarray<com.privora.android.pointerevent>?) -> Unit {
+    override fun invoke(p1: Any, p2: com.privora.android.point?, p3: com.privora.android.xojoarray<com.privora.android.pointerevent>?) {
+        _owner.cnvsave_pointerdown(p1, p2, p3)
+    }
+}

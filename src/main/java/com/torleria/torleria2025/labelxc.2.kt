@@ -1,0 +1,33 @@
+package com.torleria.torleria2025
+
+import com.privora.android.XojoIntrospection
+import com.privora.android.invoke
+import com.privora.android.mobilelabel
+import com.privora.android.nilobjectexception
+import com.privora.android.xojonumber
+import com.privora.android.xojostring
+
+/**
+ * Each extension forwards to a _labelxc_ helper and accepts a null ctrl; what happens on null is
+ * left to the helper.
+ */
+class labelxc() {
+    companion object Module {
+        @JvmField val klibmobilelabel: xojostring = invoke("Object:ctrl:MobileLabel")
+        @XojoIntrospection(OrigName = "GetInputTypeXC", OrigType = "Integer", Scope = "Public") fun _extension_getinputtypexc(ctrl: mobilelabel?): xojonumber { return _labelxc_getinputtypexc_getinputtype_(ctrl) }
+        @XojoIntrospection(OrigName = "GetShowSoftInputOnFocusXC", OrigType = "Boolean", Scope = "Public") fun _extension_getshowsoftinputonfocusxc(ctrl: mobilelabel?): Boolean { return _labelxc_getshowsoftinputonfocusxc_getshowsoftinputonfocus_(ctrl) }
+        @XojoIntrospection(OrigName = "SetErrorXC", OrigType = "", Scope = "Public") fun _extension_seterrorxc(ctrl: mobilelabel?, error: xojostring?): Unit { _labelxc_seterrorxc_seterror_cstring(ctrl, error) }
+        @XojoIntrospection(OrigName = "SetInputTypeXC", OrigType = "", Scope = "Public") fun _extension_setinputtypexc(ctrl: mobilelabel?, type: xojonumber): Unit { _labelxc_setinputtypexc_setinputtype_int32(ctrl, type) }
+        /**
+         * Only this extension turns a NullPointerException from its helper into
+         * nilobjectexception. The colour c goes through tointeger_Ext before the call. The other
+         * extensions let helper exceptions pass unchanged.
+         */
+        @XojoIntrospection(OrigName = "SetShadowLayerXC", OrigType = "", Scope = "Public") fun _extension_setshadowlayerxc(ctrl: mobilelabel?, radius: xojonumber, dx: xojonumber, dy: xojonumber, c: Int): Unit { try { _labelxc_setshadowlayerxc_setshadowlayer_single_single_single_int32(ctrl, radius, dx, dy, tointeger_Ext(c)) } catch (error: NullPointerException) {throw nilobjectexception()} }
+        @XojoIntrospection(OrigName = "SetShowSoftInputOnFocusXC", OrigType = "", Scope = "Public") fun _extension_setshowsoftinputonfocusxc(ctrl: mobilelabel?, show: Boolean): Unit { _labelxc_setshowsoftinputonfocusxc_setshowsoftinputonfocus_Boolean(ctrl, show) }
+        @XojoIntrospection(OrigName = "SetTextIsSelectableXC", OrigType = "", Scope = "Public") fun _extension_settextisselectablexc(ctrl: mobilelabel?, selectable: Boolean): Unit { _labelxc_settextisselectablexc_settextisselectable_Boolean(ctrl, selectable) }
+
+        fun _DebugInit() {
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.torleria.torleria2025
+
+import com.privora.android.XojoIntrospection
+import com.privora.android.folderitem
+import com.privora.android.invoke
+import com.privora.android.nilobjectexception
+import com.privora.android.picture
+import com.privora.android.specialfolder
+import com.privora.android.tostring
+import com.privora.android.xojostring
+
+class xojoextensionsxc {
+
+	companion object Module {
+		val _callable_savesystemimage = ::savesystemimage
+		@XojoIntrospection(Scope = "Public", OrigName = "SaveSystemImage", OrigType = "FolderItem")
+		open fun savesystemimage(systemimage: xojostring, size: picture.systemimagesizes? = picture.systemimagesizes.dp48, c: Int = 0xff000000.toInt()): folderitem? {
+			// The file name is systemimage followed by the text of c and ".png". A null documents
+			// folder raises nilobjectexception.
+			var imagefile = try { specialfolder.documents!!.child(systemimage.plus(c.tostring()).plus(invoke(".png"))) } catch (_e: NullPointerException) { throw nilobjectexception() }
+			// A file that already exists is returned without redrawing. The size is not in the
+			// name, so a later call with another size gets the earlier file.
+			try { if (imagefile != null && imagefile.exists) return imagefile } catch (_e: NullPointerException) { throw nilobjectexception() }
+			var pic: picture? = picture.systemimage(systemimage, size, c)
+			// If systemimage returns null, this raises nilobjectexception.
+			try { pic!!.save(imagefile, picture.formats.png) } catch (_e: NullPointerException) { throw nilobjectexception() }
+			return imagefile
+		}
+
+		fun _DebugInit(){
+		}
+
+	}
+
+}
