@@ -1,0 +1,16 @@
+// Stand-in for androidx.core.content.ContextCompat (AndroidX Core) over the platform Context calls.
+package androidx.core.content;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Process;
+
+public class ContextCompat {
+    public static int getColor(Context context, int id) { return context.getColor(id); }
+
+    public static Drawable getDrawable(Context context, int id) { return context.getDrawable(id); }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
