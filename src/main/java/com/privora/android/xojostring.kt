@@ -39,7 +39,8 @@ class xojostring() {
         _encoding = string.encoding()
     }
 
-    constructor(value: xojostring) : this() {
+    constructor(value: xojostring?) : this() {
+        value ?: return
         setString(value.toString())
         _encoding = value._encoding
     }
@@ -108,6 +109,10 @@ class xojostring() {
         return xojostring(this.toString() + value!!.stringvalue())
     }
 
+    operator fun <T> plus(value: T): xojostring {
+        return xojostring(this.toString() + (if (value is xojovariant) value.stringvalue() else value ?: "").toString())
+    }
+
     operator fun plus(value: endofline): xojostring {
         return plus(value.native)
     }
@@ -174,6 +179,8 @@ class xojostring() {
         return false
     }
 
+    override fun hashCode(): Int = toString().lowercase().hashCode()
+
     // Public functions
 
     fun asc(): xojonumber {
@@ -189,7 +196,7 @@ class xojostring() {
     fun ascbyte(): xojonumber {
         val mem = memoryblock(this)
         if (mem.size > xojonumber(0)) {
-            return mem.byte(xojonumber(0))
+            return mem.byte_(xojonumber(0))
         }
         return xojonumber(0)
     }
@@ -718,7 +725,7 @@ class xojostring() {
         }
     }
 
-    fun invoke(): xojostring {
+    operator fun invoke(): xojostring {
         return this
     }
 
