@@ -1,0 +1,6 @@
+package com.privora.android
+
+/**
+ * The generator system.random() hands out. No caller draws numbers from it yet.
+ */
+open class random

@@ -1,0 +1,10 @@
+package com.privora.android
+
+/**
+ * A stream that can be written: binarystream and tcpsocket.
+ */
+interface writeable {
+    fun write(data: xojostring)
+    fun flush()
+    fun writeerror(): Boolean
+}
