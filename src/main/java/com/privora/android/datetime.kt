@@ -25,11 +25,12 @@ open class datetime {
     }
 
     constructor(secs: xojonumber) {
-        // The fraction of a second is kept as nanoseconds, so 0.249 gives 249000000.
+        // The fraction of a second is kept to the microsecond (a double holds no more), so 0.249
+        // gives 249000000 nanoseconds.
         val d = secs.toDouble()
         val whole = Math.floor(d)
         _Cal.timeInMillis = whole.toLong() * 1000
-        _Nanos = Math.round((d - whole) * 1e9).toInt().coerceAtMost(999999999)
+        _Nanos = (Math.round((d - whole) * 1e6) * 1000).toInt().coerceAtMost(999999999)
     }
 
     constructor(year: xojonumber, month: xojonumber, day: xojonumber) : this(year, month, day, xojonumber(0), xojonumber(0), xojonumber(0))
