@@ -97,9 +97,17 @@ open class xojonumber private constructor(val type: xojonumbertype, private val 
     }
     fun toFloat(): Float = toDouble().toFloat()
 
-    /** Hex digits (uppercase) of the 64-bit value, zero-padded to at least the given count. */
-    fun tohex(digits: xojonumber = xojonumber(0)): xojostring =
-        xojostring(java.lang.Long.toHexString(toLong()).uppercase().padStart(digits.toInt(), '0'))
+    /** Hex digits (uppercase) of the value in its kind's width, zero-padded to at least the given count. */
+    fun tohex(digits: xojonumber = xojonumber(0)): xojostring {
+        val bits = when (type) {
+            xojonumbertype.int8, xojonumbertype.uint8 -> 8
+            xojonumbertype.int16, xojonumbertype.uint16 -> 16
+            xojonumbertype.int32, xojonumbertype.uint32 -> 32
+            else -> 64
+        }
+        val v = if (bits == 64) toLong() else toLong() and ((1L shl bits) - 1)
+        return xojostring(java.lang.Long.toHexString(v).uppercase().padStart(digits.toInt(), '0'))
+    }
 
     /** Integers without a decimal point, other kinds in plain notation without trailing zeros. */
     fun tostring(): xojostring = xojostring(toString())

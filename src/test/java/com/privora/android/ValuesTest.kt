@@ -17,6 +17,7 @@ class ValuesTest {
         assertEquals("12", (xojonumber(5) + xojonumber(7)).tostring().toString())
         assertEquals("2.5", xojonumber(2.5).tostring().toString())
         assertEquals("0.3", cents.tostring().toString())
+        assertEquals("FFFFFFFF", xojonumber(-1, _int32type).tohex(xojonumber(2)).toString())
     }
 
     @Test fun numberFormat() {
