@@ -385,7 +385,7 @@ open class graphics {
             // The shadow takes the paint's current alpha, so it follows transparency. It is
             // rebuilt on every draw, so brush changes apply to the next shape. Blur is scaled by
             // density only, while the offset also uses scalex and scaley.
-            val convertedColor: Int = android.graphics.Color.argb(paint.alpha, getRed(shadowcolor).toInt(), getGreen(shadowcolor).toInt(), getBlue(shadowcolor).toInt())
+            val convertedColor: Int = android.graphics.Color.argb(paint.alpha, shadowcolor.red.toInt(), shadowcolor.green.toInt(), shadowcolor.blue.toInt())
             val point = shadowbrush!!.offset
             paint.setShadowLayer(shadowbrush!!.bluramount.toFloat() * GetDPScale(), ScaledX(point.x.toFloat()), ScaledY(point.y.toFloat()), convertedColor)
         }
@@ -399,7 +399,7 @@ open class graphics {
         val dashCount = _LineDash.count().toInt()
         val lineDashArray = FloatArray(dashCount)
         if (dashCount == 0) return
-        for (i in 0 until _LineDash.size()){
+        for (i in 0 until _LineDash.size().toInt()){
             lineDashArray[i] = (_LineDash.get(i) * pensize).toFloat() * GetDPScale()
         }
         paint.pathEffect = android.graphics.DashPathEffect(lineDashArray, ScaledX(linedashoffset))

@@ -1,5 +1,6 @@
 package com.privora.android
 
+import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import java.util.NoSuchElementException
 
@@ -8,16 +9,41 @@ import java.util.NoSuchElementException
  * control's field.
  */
 interface mobiletextcontrol : mobileuicontrol {
-    var _parentLayout: TextInputLayout
+    var _parentLayout: TextInputLayout?
+
+    fun get_parentLayout(): View? {
+        return _parentLayout
+    }
+
+    fun set_parentLayout(value: TextInputLayout?): TextInputLayout? {
+        _parentLayout = value
+        return value
+    }
 
     @XojoIntrospection(OrigName = "Text", OrigType = "String")
     var text: xojostring
 
+    // Java-style setters that callers use for the properties of this interface
+    fun setText(value: xojostring): xojostring {
+        text = value
+        return value
+    }
+
+    fun setAlignment(value: alignments?): alignments? {
+        alignment = value
+        return value
+    }
+
+    fun setMaximumcharactersallowed(value: xojonumber): xojonumber {
+        maximumcharactersallowed = value
+        return value
+    }
+
     enum class autocapitalizationtypes(val value: xojonumber) : com.privora.android._EnumInteger {
-        none(invoke(0)),
-        words(invoke(1)),
-        sentences(invoke(2)),
-        allcharacters(invoke(3));
+        none(com.privora.android.invoke(0)),
+        words(com.privora.android.invoke(1)),
+        sentences(com.privora.android.invoke(2)),
+        allcharacters(com.privora.android.invoke(3));
 
         override fun IntegerValue(): xojonumber {
             return value
@@ -41,7 +67,7 @@ interface mobiletextcontrol : mobileuicontrol {
 
     @XojoIntrospection(OrigName = "TextFont", OrigType = "Font")
     @set:Throws(nilobjectexception::class)
-    var textfont: font
+    var textfont: font?
 
     enum class alignments(val value: xojonumber) : com.privora.android._EnumInteger {
         left(xojonumber(8388611, _integertype)),
@@ -71,7 +97,7 @@ interface mobiletextcontrol : mobileuicontrol {
     }
 
     @XojoIntrospection(OrigName = "Alignment", OrigType = "Alignments")
-    var alignment: alignments
+    var alignment: alignments?
 
     @XojoIntrospection(OrigName = "TextColor", OrigType = "Color")
     val textcolor: Int
@@ -82,9 +108,11 @@ interface mobiletextcontrol : mobileuicontrol {
     /**
      * Registers the handler that receives this control when the text changes.
      */
-    fun hook_textchanged(textchanged: (me: mobiletextcontrol) -> Unit)
+    fun hook_textchanged(textchanged: ((me: mobiletextcontrol) -> Unit)?)
 
-    fun SetTextColor_(value: Int)
+    fun SetTextColor_(value: Int) {
+        (this as android.widget.TextView).setTextColor(value)
+    }
 
     @XojoIntrospection(CanWrite = false, OrigName = "SelectedText", OrigType = "String")
     val selectedtext: xojostring

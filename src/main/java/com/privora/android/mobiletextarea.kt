@@ -106,9 +106,10 @@ open class mobiletextarea @JvmOverloads constructor(
         }
 
     @XojoIntrospection(OrigName = "Enabled", OrigType = "Boolean")
-    override var enabled: Boolean
+    override val enabled: Boolean
         get() = uiControl.enabled
-        set(value) {
+
+    override fun SetEnabled_(value: Boolean) {
             uiControl.enabled = value
 
             // Enabling replaces the filters with an empty array, which also drops any length limit

@@ -76,7 +76,7 @@ public open class mobilesegment {
             }
             // Needs _group already set; half the group height scaled to pixels, e.g. height 40 at
             // density 3 gives a 60 px icon.
-            _button!!.iconSize = (_group!!.height / 2).toFloat()
+            _button!!.iconSize = (_group!!.height / com.privora.android.invoke(2)).toFloat()
                     .times(mobileapplication.Companion._DisplayScaledDensity()).roundToInt()
             // Tries the picture as an app resource first, falling back to its own drawable when no
             // resource matches.

@@ -1,0 +1,56 @@
+package com.privora.android
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ImageView
+
+/**
+ * Shows a picture, scaled by displaymode.
+ */
+open class mobileimageviewer @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : ImageView(context, attrs), _MobileUIControlHost {
+
+    enum class displaymodes(val value: xojonumber) : _EnumInteger {
+        scaletofill(com.privora.android.invoke(0)),
+        scaleaspectfit(com.privora.android.invoke(1)),
+        scaleaspectfill(com.privora.android.invoke(2)),
+        center(com.privora.android.invoke(3));
+
+        override fun IntegerValue(): xojonumber {
+            return value
+        }
+    }
+
+    override val _ui: _MobileUIControl = _MobileUIControl(this)
+
+    @XojoIntrospection(OrigName = "Image", OrigType = "Picture")
+    var image: picture? = null
+        @JvmName("setImage_override")
+        set(value) {
+            field = value
+            setImageDrawable(value?.getDrawable)
+        }
+
+    fun setImage(value: picture?) {
+        image = value
+    }
+
+    @XojoIntrospection(OrigName = "DisplayMode", OrigType = "DisplayModes")
+    var displaymode: displaymodes = displaymodes.scaleaspectfit
+        @JvmName("setDisplaymode_override")
+        set(value) {
+            field = value
+            scaleType = when (value) {
+                displaymodes.scaletofill -> ScaleType.FIT_XY
+                displaymodes.scaleaspectfit -> ScaleType.FIT_CENTER
+                displaymodes.scaleaspectfill -> ScaleType.CENTER_CROP
+                displaymodes.center -> ScaleType.CENTER
+            }
+        }
+
+    fun setDisplaymode(value: displaymodes) {
+        displaymode = value
+    }
+}
