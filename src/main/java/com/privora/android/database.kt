@@ -48,7 +48,7 @@ open class database {
     }
 
     @Throws(databaseexception::class)
-    open fun executesql(sql: xojostring, vararg values: xojovariant) {
+    open fun executesql(sql: xojostring, vararg values: xojovariant?) {
     }
 
     @Throws(databaseexception::class)
@@ -67,7 +67,7 @@ open class database {
     }
 
     @Throws(databaseexception::class)
-    open fun selectsql(sql: xojostring, vararg values: xojovariant): com.privora.android.rowset? {
+    open fun selectsql(sql: xojostring, vararg values: xojovariant?): com.privora.android.rowset? {
         return null
     }
 
