@@ -53,7 +53,7 @@ open class datetime {
             val c = GregorianCalendar()
             c.timeInMillis = ms - ms % 1000
             // Nanoseconds from the monotonic clock keep two calls in the same millisecond apart.
-            return datetime(c, ((ms % 1000) * 1000000 + System.nanoTime() % 1000000).toInt())
+            return datetime(c, ((ms % 1000) * 1000000 + Math.floorMod(System.nanoTime(), 1000000L)).toInt())
         }
 
         private val _SqlForm = Regex("""(\d{4})-(\d{1,2})-(\d{1,2})(?:[ T](\d{1,2}):(\d{1,2})(?::(\d{1,2})(?:\.(\d{1,9}))?)?)?""")
