@@ -23,8 +23,8 @@ class sqlitedatabaseTest {
             xojovariant(xojonumber(7)), xojovariant(xojonumber(2.5)), xojovariant(xojostring("x")), xojovariant(true))
         db.executesql(xojostring("INSERT INTO t (N) VALUES (?1)"), xojovariant(null))
         assertEquals(xojonumber(2), db.lastrowid())
-        // An integer parameter compares as a number (LIMIT would reject text).
-        val rs = db.selectsql(xojostring("SELECT * FROM t WHERE N + ?1 = 8 LIMIT ?1"), xojovariant(xojonumber(1)))!!
+        // An integer parameter is bound as an integer, not as text.
+        val rs = db.selectsql(xojostring("SELECT * FROM t WHERE N = ?1 + 6 AND typeof(?1) = 'integer'"), xojovariant(xojonumber(1)))!!
         assertEquals(xojonumber(1), rs.rowcount())
         assertEquals(xojonumber(7), rs.column(xojostring("n"))!!.integervalue)
         assertEquals(xojonumber(2.5), rs.column(xojostring("D"))!!.doublevalue)
