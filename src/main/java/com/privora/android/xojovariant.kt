@@ -2,7 +2,7 @@ package com.privora.android
 
 /**
  * Holds a value of any type. Nil converts to "", 0 and false; numbers convert to text through
- * xojonumber.tostring; Booleans to "True"/"False". Two variants are equal when their values are.
+ * xojonumber.tostring; Booleans to "True"/"False"; dates to SQL date-time text. Two variants are equal when their values are.
  */
 open class xojovariant {
 
@@ -24,6 +24,7 @@ open class xojovariant {
         null -> typenil
         is Boolean -> typeboolean
         is xojostring, is String -> typestring
+        is datetime -> typedatetime
         is xojonumber -> if (v.type.isfloat) typedouble else if (v.type == xojonumbertype.currency) typecurrency else typeinteger
         else -> typeobject
     }
@@ -35,6 +36,7 @@ open class xojovariant {
         is xojostring -> v
         is xojonumber -> v.tostring()
         is Boolean -> xojostring(if (v) "True" else "False")
+        is datetime -> v.sqldatetime
         else -> xojostring(v.toString())
     }
 
@@ -57,6 +59,13 @@ open class xojovariant {
     val currencyvalue: xojonumber get() = currencyvalue()
     fun currencyvalue(): xojonumber = xojonumber(_number(), xojonumbertype.currency)
     fun doublevalue(): xojonumber = xojonumber(_number(), xojonumbertype.double)
+
+    /** The held date, or the date its text gives ("YYYY-MM-DD[ HH:MM:SS]"); nil gives nil. */
+    fun datetimevalue(): datetime? = when (val v = variantvalue) {
+        null -> null
+        is datetime -> v
+        else -> datetime.fromstring(stringvalue())
+    }
 
     /** True for true, a non-zero number, or the text "True" (any case) or "1". */
     fun booleanvalue(): Boolean = when (val v = variantvalue) {
