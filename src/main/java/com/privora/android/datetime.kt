@@ -132,15 +132,3 @@ open class datetime {
         return xojostring(f.format(_Cal.time))
     }
 }
-
-/**
- * The variant's value as a datetime: a datetime as is, text through fromstring, a number as seconds
- * since 1970, nil as null.
- */
-@Throws(invalidargumentexception::class)
-fun xojovariant.datetimevalue(): datetime? = when (val v = variantvalue) {
-    null -> null
-    is datetime -> v
-    is xojonumber -> datetime(v)
-    else -> datetime.fromstring(stringvalue())
-}
