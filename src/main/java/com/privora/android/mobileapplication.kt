@@ -59,6 +59,31 @@ open class mobileapplication : android.app.Application() {
         _unhandledExceptionMethod = unhandledexception
     }
 
+    /**
+     * Copies the packaged resources (the assets) into specialfolder.resources when the stored
+     * version is older than the current one, then stores the current version.
+     */
+    fun CopyResourceOnNewVersion(storedVersion: Int, currentVersion: Int) {
+        if (storedVersion >= currentVersion) return
+        val target = specialfolder.resources!!.File()
+        for (name in assets.list("")!!) {
+            val input = try { assets.open(name) } catch (e: java.io.IOException) { continue }
+            input.use { java.io.File(target, name).outputStream().use { out -> it.copyTo(out) } }
+        }
+        getSharedPreferences(packageName + ".VERSION", 0).edit().putInt("VERSION", currentVersion).apply()
+    }
+
+    @XojoIntrospection(OrigName = "CurrentScreen", OrigType = "MobileScreen")
+    var currentscreen: mobilescreen?
+        get() = _CurrentActivity as? mobilescreen
+        @JvmName("setCurrentscreen_override") set(value) {
+            value?.show(true)
+        }
+
+    fun setCurrentscreen(value: mobilescreen?) {
+        currentscreen = value
+    }
+
     @XojoIntrospection(CanWrite = false, OrigName = "NonReleaseVersion", OrigType = "Integer")
     open val nonreleaseversion: xojonumber
         get() = com.privora.android.invoke(0)

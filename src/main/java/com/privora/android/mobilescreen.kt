@@ -12,7 +12,7 @@ open class mobilescreen : androidx.appcompat.app.AppCompatActivity(), androidx.a
 	private var _deactivatedMethod: ((mobilescreen) -> Unit)? = null 
 	private var _orientationChangedMethod: ((mobilescreen) -> Unit)? = null 
 	private var _toolbarButtonPressedMethod: ((mobilescreen, mobiletoolbarbutton) -> Unit)? = null 
-	var _Self: mobilescreen? = null
+	@JvmField var _Self: mobilescreen? = null
 	internal var _activatedMethod: ((mobilescreen) -> Unit)? = null 
 	internal var _openingMethod: ((mobilescreen) -> Unit)? = null 
 	var _OwnerLayoutID: Int = 0
@@ -34,22 +34,22 @@ open class mobilescreen : androidx.appcompat.app.AppCompatActivity(), androidx.a
 			} 
 		}
 	@XojoIntrospection(OrigName = "NavigationToolbar", OrigType = "MobileToolbar")
-	var navigationtoolbar: mobiletoolbar? = null
+	@JvmField var navigationtoolbar: mobiletoolbar? = null
 	open var hasbackbutton: xojoboolean = false
-	var _HasNavigationBarSet: xojoboolean = false
+	@JvmField var _HasNavigationBarSet: xojoboolean = false
 	var _LastContainerElevation: Int = 0
 	private val fragmentManager: androidx.fragment.app.FragmentManager
 	var _InstanceDeferredmethodlist: MutableList<() -> Unit> = mutableListOf()
 	var _OrientationListener: android.view.OrientationEventListener? = null 
 	var _LastWidth: Int = 0
 
-	val _AllObjects = xojoarray<xojovariant>()
+	@JvmField val _AllObjects = xojoarray<xojovariant>()
 	
 	init {
 		fragmentManager = supportFragmentManager
 	}
 
-	val _ClosingEvents: MutableList<NonVisualControl> = mutableListOf()
+	@JvmField val _ClosingEvents: MutableList<NonVisualControl> = mutableListOf()
 	fun _ResizeModal() {
 		val metrics: android.util.DisplayMetrics = this.getResources().getDisplayMetrics()
 		// The modal window is 90% of the display width and 80% of its height. For example,
@@ -75,7 +75,7 @@ open class mobilescreen : androidx.appcompat.app.AppCompatActivity(), androidx.a
         // by 10. For example, the first such container gets 0 and the next gets 10, so later
         // containers stack above earlier ones.
         if(c._Elevation < 0) {
-            c._Elevation = this._Self!!._LastContainerElevation
+            c._Elevation = this._Self!!._LastContainerElevation.toFloat()
             this._LastContainerElevation += 10
         }
 		val trans = _Self!!.fragmentManager.beginTransaction()
@@ -109,8 +109,8 @@ open class mobilescreen : androidx.appcompat.app.AppCompatActivity(), androidx.a
 	 * Whether the navigation bar is shown.
 	 */
 	@XojoIntrospection(OrigName = "HasNavigationBar", OrigType = "Boolean")
-	open var hasnavigationbar: xojoboolean = true
-		get() {
+	var hasnavigationbar: xojoboolean = true
+		@JvmName("getHasnavigationbar_k") get() {
 			if (this._Self == null) {
 				return field
 			}
@@ -224,7 +224,7 @@ open class mobilescreen : androidx.appcompat.app.AppCompatActivity(), androidx.a
 		val defaultheight = this.size()!!.height
 		val containerheight = this.contentsize()!!.height
 		for(ControlRef in this.controls()) {
-			val control = ControlRef.variantValue as mobileuicontrol
+			val control = ControlRef.variantvalue as mobileuicontrol
 			val controltop = control.top
 			val controlheight = control.height
 			if (control.locktop && control.lockbottom && ((controltop + controlheight) >=  containerheight)) {
@@ -590,8 +590,30 @@ open class mobilescreen : androidx.appcompat.app.AppCompatActivity(), androidx.a
 		return true
 	}
 
-	val _OpeningEvents: MutableList<mobilecontrol> = mutableListOf()
+	@JvmField val _OpeningEvents: MutableList<mobilecontrol> = mutableListOf()
 	
+	// Java-style accessors that the screens call
+	fun get_Self(): mobilescreen? = _Self
+	fun set_Self(value: mobilescreen?) { _Self = value }
+	fun set_OwnerLayoutID(value: Int): Int { _OwnerLayoutID = value; return value }
+	fun get_OpeningEvents(): MutableList<mobilecontrol> = _OpeningEvents
+	fun get_ClosingEvents(): MutableList<NonVisualControl> = _ClosingEvents
+	fun get_AllObjects(): xojoarray<xojovariant> = _AllObjects
+	fun set_LastContainerElevation(value: Int): Int { _LastContainerElevation = value; return value }
+	fun set_InstanceDeferredmethodlist(value: MutableList<() -> Unit>): MutableList<() -> Unit> { _InstanceDeferredmethodlist = value; return value }
+	fun set_DeferredConstructor(value: (() -> Unit)?): (() -> Unit)? { _DeferredConstructor = value; return value }
+	fun getNavigationtoolbar(): mobiletoolbar? = navigationtoolbar
+	fun setNavigationtoolbar(value: mobiletoolbar?) { navigationtoolbar = value }
+	fun setToolbar(value: mobiletoolbar?): mobiletoolbar? { toolbar = value; return value }
+	fun setTitle(value: xojostring): xojostring { title = value; return value }
+	fun getHasnavigationbar(): xojoboolean = hasnavigationbar
+	fun setHasnavigationbar(value: xojoboolean): xojoboolean { hasnavigationbar = value; return value }
+	fun get_HasNavigationBarSet(): xojoboolean = _HasNavigationBarSet
+	// The title as the screens' companions hold it
+	@get:JvmName("getTitle_2k") val title_2: xojostring get() = title
+	val title_: xojostring get() = title
+	fun getTitle_2(): xojostring = title
+
 	companion object {
 		/**
 		 * Casts a screen, or a variant holding one, to mobilescreen.
