@@ -105,7 +105,7 @@ public open class mobileimagepicker(private val ownerView: mobilescreen?, ownerF
     }
 
     @XojoIntrospection(OrigType = "String", OrigName = "Name")
-    override var name: xojostring
+    override var name: xojostring = com.privora.android.invoke("")
 
     /**
      * This reads _name, which is set only through _setName and is separate from the name property.
