@@ -21,6 +21,32 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup.LayoutParams
+import android.widget.FrameLayout
+import androidx.core.view.ViewCompat
+import com.privora.android.invoke
+import com.privora.android.mobiletextcontrol
+import com.privora.android.mobileuicontrol
+import com.privora.android.font
+import com.privora.android.graphics
+import com.privora.android.integertype
+import com.privora.android.lastindex
+import com.privora.android.nilobjectexception
+import com.privora.android.point
+import com.privora.android.pointerevent
+import com.privora.android.resizeto
+import com.privora.android.thread
+import com.privora.android.XojoIntrospection
+import com.privora.android.get_integertype
+import com.privora.android.get_doubletype
+import com.privora.android.datetime
+import com.privora.android.locale
+import com.privora.android.white
+import com.privora.android._doubletype
+import com.privora.android.remove
+import com.privora.android.ubound
 
 // The cctransaction container holds the companion casts, the static number
 // constants, the control fields, and the accessors that return each control or
@@ -699,6 +725,1427 @@ public open class cctransaction : mobilecontainer() {
   private val _callable_showratefield: Function3<Boolean, xojostring, xojostring, Unit> = ::showratefield
 
   private val _callable_updatetx: Function0<Unit> = ::updatetx
+
+/**
+ * This is the container for a transaction entry form. onViewCreated binds each control from the
+ * layout, gives it fixed initial properties, and hooks its event handlers.
+ */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        _binding = FragmentCctransactionBinding.inflate(layoutInflater)
+        // Z is elevation plus translation Z, so setting both to _Elevation doubles the lift. For
+        // example, an _Elevation of 4 gives a Z of 8. ViewCompat applies the translation where the
+        // platform supports it.
+        view.elevation = _Elevation
+        ViewCompat.setTranslationZ(view, _Elevation)
+        // The owner layout id is fixed to _ownerLayout, so the layout for this container must
+        // contain a view with that id.
+        _OwnerLayoutID = R.id._ownerLayout
+        val binding = view.findViewById<View?>(_OwnerLayoutID)
+        // The cast throws if the view has no _ownerLayout child or if it is not a FrameLayout.
+        // Every later step assumes _OwnerLayout is set.
+        _OwnerLayout = binding as FrameLayout
+        // This runs after _OwnerLayout is assigned, and before the lock settings and the control
+        // bindings below.
+        _SetParents()
+        // When lockright is set, the container stretches to its parent's width. When it is not
+        // set, the inflated width is kept. Either way, the layoutParams of the view must already
+        // be present.
+        if (lockright) view.layoutParams.width = LayoutParams.MATCH_PARENT
+        _UpdateLockBottom(view)
+
+        // Bind each control from the layout, set its initial properties and register its handlers
+        _lblcategory = view.findViewById(R.id.lblcategory)
+        lblcategory.setParent(this as mobileuicontrol)
+        // Every control below is locked top and left only, so it keeps its offset from the
+        // top-left corner and does not resize with the container.
+        lblcategory.setLockleft(true)
+        lblcategory.setLocktop(true)
+        lblcategory.setLockright(false)
+        lblcategory.setLockbottom(false)
+        // Each control is added to _OpeningEvents in the order it is bound here, right after its
+        // locks are set.
+        _OpeningEvents.add(lblcategory)
+        // In Xojo, a maximum of 0 sets no character limit. Every label and field here passes 0.
+        lblcategory.setMaximumcharactersallowed(0.invoke())
+        lblcategory._setName("lblcategory".invoke())
+        lblcategory.setText("Category:".invoke())
+        lblcategory.setAlignment(mobiletextcontrol.alignments.left)
+        // The colour is a packed ARGB int: -16777216 is 0xFF000000, which is alpha 255 with zero
+        // red, green and blue, giving opaque black text. Every label and text field here uses the
+        // same value.
+        lblcategory.SetTextColor_(-16777216)
+        lblcategory.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _txtdeposit = view.findViewById(R.id.txtdeposit)
+        txtdeposit.setParent(this as mobileuicontrol)
+        txtdeposit.setLockleft(true)
+        txtdeposit.setLocktop(true)
+        txtdeposit.setLockright(false)
+        txtdeposit.setLockbottom(false)
+        // Text fields are the only controls given a parent layout. Each one sits inside its own
+        // Parent* view from the layout, and that view is passed here next to the field itself.
+        txtdeposit.set_parentLayout(view.findViewById(R.id.Parenttxtdeposit))
+        _OpeningEvents.add(txtdeposit)
+        txtdeposit._setName("txtdeposit".invoke())
+        txtdeposit.setMaximumcharactersallowed(0.invoke())
+        txtdeposit.setText("".invoke())
+        txtdeposit.setAlignment(mobiletextcontrol.alignments.right)
+        txtdeposit.SetTextColor_(-16777216)
+        txtdeposit.setAllowspellchecking(false)
+        txtdeposit.setHint("".invoke())
+        // The decimal input type is used for deposit, withdrawal and rate. Payee, number and memo
+        // use default_, so txtnumber accepts free text rather than only digits.
+        txtdeposit.setInputtype(mobiletextfield.inputtypes.decimal)
+        txtdeposit.setPassword(false)
+        txtdeposit.setReadonly(false)
+        // This handler is attached only after the initial empty text is set, so that setup step
+        // runs before txtdeposit_textchanged is hooked. Moving the hook above setText could run the
+        // handler during setup.
+        txtdeposit.hook_textchanged(::txtdeposit_textchanged)
+
+        _lbldeposit = view.findViewById(R.id.lbldeposit)
+        lbldeposit.setParent(this as mobileuicontrol)
+        lbldeposit.setLockleft(true)
+        lbldeposit.setLocktop(true)
+        lbldeposit.setLockright(false)
+        lbldeposit.setLockbottom(false)
+        _OpeningEvents.add(lbldeposit)
+        lbldeposit.setMaximumcharactersallowed(0.invoke())
+        lbldeposit._setName("lbldeposit".invoke())
+        lbldeposit.setText("Deposit:".invoke())
+        lbldeposit.setAlignment(mobiletextcontrol.alignments.left)
+        lbldeposit.SetTextColor_(-16777216)
+        lbldeposit.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _txtwithdrawal = view.findViewById(R.id.txtwithdrawal)
+        txtwithdrawal.setParent(this as mobileuicontrol)
+        txtwithdrawal.setLockleft(true)
+        txtwithdrawal.setLocktop(true)
+        txtwithdrawal.setLockright(false)
+        txtwithdrawal.setLockbottom(false)
+        txtwithdrawal.set_parentLayout(view.findViewById(R.id.Parenttxtwithdrawal))
+        _OpeningEvents.add(txtwithdrawal)
+        txtwithdrawal._setName("txtwithdrawal".invoke())
+        txtwithdrawal.setMaximumcharactersallowed(0.invoke())
+        txtwithdrawal.setText("".invoke())
+        txtwithdrawal.setAlignment(mobiletextcontrol.alignments.right)
+        txtwithdrawal.SetTextColor_(-16777216)
+        txtwithdrawal.setAllowspellchecking(false)
+        txtwithdrawal.setHint("".invoke())
+        txtwithdrawal.setInputtype(mobiletextfield.inputtypes.decimal)
+        txtwithdrawal.setPassword(false)
+        txtwithdrawal.setReadonly(false)
+        // As with txtdeposit, the hook comes last so the initial empty text is set before
+        // txtwithdrawal_textchanged is attached.
+        txtwithdrawal.hook_textchanged(::txtwithdrawal_textchanged)
+
+        _lblwithdrawal = view.findViewById(R.id.lblwithdrawal)
+        lblwithdrawal.setParent(this as mobileuicontrol)
+        lblwithdrawal.setLockleft(true)
+        lblwithdrawal.setLocktop(true)
+        lblwithdrawal.setLockright(false)
+        lblwithdrawal.setLockbottom(false)
+        _OpeningEvents.add(lblwithdrawal)
+        lblwithdrawal.setMaximumcharactersallowed(0.invoke())
+        lblwithdrawal._setName("lblwithdrawal".invoke())
+        lblwithdrawal.setText("Withdrawal:".invoke())
+        lblwithdrawal.setAlignment(mobiletextcontrol.alignments.left)
+        lblwithdrawal.SetTextColor_(-16777216)
+        lblwithdrawal.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _swcleared = view.findViewById(R.id.swcleared)
+        swcleared.setParent(this as mobileuicontrol)
+        swcleared.setLockleft(true)
+        swcleared.setLocktop(true)
+        swcleared.setLockright(false)
+        swcleared.setLockbottom(false)
+        _OpeningEvents.add(swcleared)
+        swcleared._setName("swcleared".invoke())
+        // The cleared switch starts off and has no change handler hooked here.
+        swcleared.setValue(false)
+
+        _lblcleared = view.findViewById(R.id.lblcleared)
+        lblcleared.setParent(this as mobileuicontrol)
+        lblcleared.setLockleft(true)
+        lblcleared.setLocktop(true)
+        lblcleared.setLockright(false)
+        lblcleared.setLockbottom(false)
+        _OpeningEvents.add(lblcleared)
+        lblcleared.setMaximumcharactersallowed(0.invoke())
+        lblcleared._setName("lblcleared".invoke())
+        lblcleared.setText("Cleared:".invoke())
+        lblcleared.setAlignment(mobiletextcontrol.alignments.right)
+        lblcleared.SetTextColor_(-16777216)
+        lblcleared.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _txtpayee = view.findViewById(R.id.txtpayee)
+        txtpayee.setParent(this as mobileuicontrol)
+        txtpayee.setLockleft(true)
+        txtpayee.setLocktop(true)
+        txtpayee.setLockright(false)
+        txtpayee.setLockbottom(false)
+        txtpayee.set_parentLayout(view.findViewById(R.id.Parenttxtpayee))
+        _OpeningEvents.add(txtpayee)
+        txtpayee._setName("txtpayee".invoke())
+        txtpayee.setMaximumcharactersallowed(0.invoke())
+        txtpayee.setText("".invoke())
+        txtpayee.setAlignment(mobiletextcontrol.alignments.left)
+        txtpayee.SetTextColor_(-16777216)
+        txtpayee.setAllowspellchecking(false)
+        txtpayee.setHint("".invoke())
+        txtpayee.setInputtype(mobiletextfield.inputtypes.default_)
+        txtpayee.setPassword(false)
+        txtpayee.setReadonly(false)
+        // Only txtdeposit, txtwithdrawal and txtpayee get a text-changed hook. The number, memo
+        // and rate fields have none.
+        txtpayee.hook_textchanged(::txtpayee_textchanged)
+
+        _lblpayee = view.findViewById(R.id.lblpayee)
+        lblpayee.setParent(this as mobileuicontrol)
+        lblpayee.setLockleft(true)
+        lblpayee.setLocktop(true)
+        lblpayee.setLockright(false)
+        lblpayee.setLockbottom(false)
+        _OpeningEvents.add(lblpayee)
+        lblpayee.setMaximumcharactersallowed(0.invoke())
+        lblpayee._setName("lblpayee".invoke())
+        lblpayee.setText("Payee:".invoke())
+        lblpayee.setAlignment(mobiletextcontrol.alignments.right)
+        lblpayee.SetTextColor_(-16777216)
+        lblpayee.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _lblnumber = view.findViewById(R.id.lblnumber)
+        lblnumber.setParent(this as mobileuicontrol)
+        lblnumber.setLockleft(true)
+        lblnumber.setLocktop(true)
+        lblnumber.setLockright(false)
+        lblnumber.setLockbottom(false)
+        _OpeningEvents.add(lblnumber)
+        lblnumber.setMaximumcharactersallowed(0.invoke())
+        lblnumber._setName("lblnumber".invoke())
+        lblnumber.setText("Number:".invoke())
+        lblnumber.setAlignment(mobiletextcontrol.alignments.right)
+        lblnumber.SetTextColor_(-16777216)
+        lblnumber.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _txtnumber = view.findViewById(R.id.txtnumber)
+        txtnumber.setParent(this as mobileuicontrol)
+        txtnumber.setLockleft(true)
+        txtnumber.setLocktop(true)
+        txtnumber.setLockright(false)
+        txtnumber.setLockbottom(false)
+        txtnumber.set_parentLayout(view.findViewById(R.id.Parenttxtnumber))
+        _OpeningEvents.add(txtnumber)
+        txtnumber._setName("txtnumber".invoke())
+        txtnumber.setMaximumcharactersallowed(0.invoke())
+        txtnumber.setText("".invoke())
+        txtnumber.setAlignment(mobiletextcontrol.alignments.left)
+        txtnumber.SetTextColor_(-16777216)
+        txtnumber.setAllowspellchecking(false)
+        txtnumber.setHint("".invoke())
+        txtnumber.setInputtype(mobiletextfield.inputtypes.default_)
+        txtnumber.setPassword(false)
+        txtnumber.setReadonly(false)
+
+        _lbltags = view.findViewById(R.id.lbltags)
+        lbltags.setParent(this as mobileuicontrol)
+        lbltags.setLockleft(true)
+        lbltags.setLocktop(true)
+        lbltags.setLockright(false)
+        lbltags.setLockbottom(false)
+        _OpeningEvents.add(lbltags)
+        lbltags.setMaximumcharactersallowed(0.invoke())
+        lbltags._setName("lbltags".invoke())
+        lbltags.setText("Tags:".invoke())
+        lbltags.setAlignment(mobiletextcontrol.alignments.left)
+        lbltags.SetTextColor_(-16777216)
+        lbltags.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _lblmemo = view.findViewById(R.id.lblmemo)
+        lblmemo.setParent(this as mobileuicontrol)
+        lblmemo.setLockleft(true)
+        lblmemo.setLocktop(true)
+        lblmemo.setLockright(false)
+        lblmemo.setLockbottom(false)
+        _OpeningEvents.add(lblmemo)
+        lblmemo.setMaximumcharactersallowed(0.invoke())
+        lblmemo._setName("lblmemo".invoke())
+        lblmemo.setText("Memo:".invoke())
+        lblmemo.setAlignment(mobiletextcontrol.alignments.right)
+        lblmemo.SetTextColor_(-16777216)
+        lblmemo.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _txtmemo = view.findViewById(R.id.txtmemo)
+        txtmemo.setParent(this as mobileuicontrol)
+        txtmemo.setLockleft(true)
+        txtmemo.setLocktop(true)
+        txtmemo.setLockright(false)
+        txtmemo.setLockbottom(false)
+        txtmemo.set_parentLayout(view.findViewById(R.id.Parenttxtmemo))
+        _OpeningEvents.add(txtmemo)
+        txtmemo._setName("txtmemo".invoke())
+        txtmemo.setMaximumcharactersallowed(0.invoke())
+        txtmemo.setText("".invoke())
+        txtmemo.setAlignment(mobiletextcontrol.alignments.left)
+        txtmemo.SetTextColor_(-16777216)
+        txtmemo.setAllowspellchecking(false)
+        txtmemo.setHint("".invoke())
+        txtmemo.setInputtype(mobiletextfield.inputtypes.default_)
+        txtmemo.setPassword(false)
+        txtmemo.setReadonly(false)
+
+        _lblsourceaccount = view.findViewById(R.id.lblsourceaccount)
+        lblsourceaccount.setParent(this as mobileuicontrol)
+        lblsourceaccount.setLockleft(true)
+        lblsourceaccount.setLocktop(true)
+        lblsourceaccount.setLockright(false)
+        lblsourceaccount.setLockbottom(false)
+        _OpeningEvents.add(lblsourceaccount)
+        lblsourceaccount.setMaximumcharactersallowed(0.invoke())
+        lblsourceaccount._setName("lblsourceaccount".invoke())
+        lblsourceaccount.setText("Source account:".invoke())
+        lblsourceaccount.setAlignment(mobiletextcontrol.alignments.left)
+        lblsourceaccount.SetTextColor_(-16777216)
+        lblsourceaccount.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _cnvsplit = view.findViewById(R.id.cnvsplit)
+        cnvsplit.setParent(this as mobileuicontrol)
+        cnvsplit.setLockleft(true)
+        cnvsplit.setLocktop(true)
+        cnvsplit.setLockright(false)
+        cnvsplit.setLockbottom(false)
+        _OpeningEvents.add(cnvsplit)
+        cnvsplit._setName("cnvsplit".invoke())
+        // The split and delete canvases draw themselves through their paint hook and act as
+        // buttons through their pointer-down hook. They have no pressed event.
+        cnvsplit.hook_paint(::cnvsplit_paint)
+        cnvsplit.hook_pointerdown(::cnvsplit_pointerdown)
+
+        _cnvdelete = view.findViewById(R.id.cnvdelete)
+        cnvdelete.setParent(this as mobileuicontrol)
+        cnvdelete.setLockleft(true)
+        cnvdelete.setLocktop(true)
+        cnvdelete.setLockright(false)
+        cnvdelete.setLockbottom(false)
+        _OpeningEvents.add(cnvdelete)
+        cnvdelete._setName("cnvdelete".invoke())
+        cnvdelete.hook_paint(::cnvdelete_paint)
+        cnvdelete.hook_pointerdown(::cnvdelete_pointerdown)
+
+        // Delete confirmation dialog: button 0 is "Delete", button 1 is "Cancel"
+        msgdelete.buttons()!!.add("Delete".invoke())
+        msgdelete.buttons()!!.add("Cancel".invoke())
+        // The message box is the only object here added to _ClosingEvents and _AllObjects as well
+        // as _OpeningEvents. It is not a view found in the layout, so it is tracked through these
+        // lists instead.
+        _OpeningEvents.add(msgdelete)
+        _ClosingEvents.add(msgdelete)
+        // _AllObjects holds xojovariant values, so the box is wrapped before it is added.
+        _AllObjects.add(xojovariant(msgdelete))
+        msgdelete._setName("msgdelete".invoke())
+        msgdelete.setMessage("Are you sure you want to delete this transaction?".invoke())
+        // The title is empty, so the message text alone carries the question.
+        msgdelete.setTitle("".invoke())
+        // msgdelete_pressed receives the pressed button. Its index follows the order of the add
+        // calls above, so reordering them changes which index means "Delete".
+        msgdelete.hook_pressed(::msgdelete_pressed)
+
+        _dttxdate = view.findViewById(R.id.dttxdate)
+        dttxdate.setParent(this as mobileuicontrol)
+        dttxdate.setLockleft(true)
+        dttxdate.setLocktop(true)
+        dttxdate.setLockright(false)
+        dttxdate.setLockbottom(false)
+        _OpeningEvents.add(dttxdate)
+        dttxdate._setName("dttxdate".invoke())
+        // The picker shows only the date, so the time component of the value is not chosen by the
+        // user here.
+        dttxdate.setDisplaymode(mobiledatetimepicker.displaymodes.dateonly)
+        dttxdate.setDatecaption("Choose a Date".invoke())
+        dttxdate.setTimecaption("Choose a Time".invoke())
+
+        _lbldate = view.findViewById(R.id.lbldate)
+        lbldate.setParent(this as mobileuicontrol)
+        lbldate.setLockleft(true)
+        lbldate.setLocktop(true)
+        lbldate.setLockright(false)
+        lbldate.setLockbottom(false)
+        _OpeningEvents.add(lbldate)
+        lbldate.setMaximumcharactersallowed(0.invoke())
+        lbldate._setName("lbldate".invoke())
+        lbldate.setText("Date:".invoke())
+        lbldate.setAlignment(mobiletextcontrol.alignments.right)
+        lbldate.SetTextColor_(-16777216)
+        lbldate.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _btncategory = view.findViewById(R.id.btncategory)
+        btncategory.setParent(this as mobileuicontrol)
+        btncategory.setLockleft(true)
+        btncategory.setLocktop(true)
+        btncategory.setLockright(false)
+        btncategory.setLockbottom(false)
+        _OpeningEvents.add(btncategory)
+        btncategory._setName("btncategory".invoke())
+        // The three buttons start with the caption "None". Their pressed handlers are
+        // btncategory_pressed, btntags_pressed and btnaccounts_pressed.
+        btncategory.setCaption("None".invoke())
+        // As an ARGB int, -1 is 0xFFFFFFFF, which is opaque white. The same value is used on all
+        // three buttons.
+        btncategory.setCaptioncolor(-1)
+        btncategory.hook_pressed(::btncategory_pressed)
+
+        _btntags = view.findViewById(R.id.btntags)
+        btntags.setParent(this as mobileuicontrol)
+        btntags.setLockleft(true)
+        btntags.setLocktop(true)
+        btntags.setLockright(false)
+        btntags.setLockbottom(false)
+        _OpeningEvents.add(btntags)
+        btntags._setName("btntags".invoke())
+        btntags.setCaption("None".invoke())
+        btntags.setCaptioncolor(-1)
+        btntags.hook_pressed(::btntags_pressed)
+
+        _btnaccounts = view.findViewById(R.id.btnaccounts)
+        btnaccounts.setParent(this as mobileuicontrol)
+        btnaccounts.setLockleft(true)
+        btnaccounts.setLocktop(true)
+        btnaccounts.setLockright(false)
+        btnaccounts.setLockbottom(false)
+        _OpeningEvents.add(btnaccounts)
+        btnaccounts._setName("btnaccounts".invoke())
+        btnaccounts.setCaption("None".invoke())
+        btnaccounts.setCaptioncolor(-1)
+        btnaccounts.hook_pressed(::btnaccounts_pressed)
+
+        _lbltest = view.findViewById(R.id.lbltest)
+        lbltest.setParent(this as mobileuicontrol)
+        lbltest.setLockleft(true)
+        lbltest.setLocktop(true)
+        lbltest.setLockright(false)
+        lbltest.setLockbottom(false)
+        _OpeningEvents.add(lbltest)
+        lbltest.setMaximumcharactersallowed(0.invoke())
+        lbltest._setName("lbltest".invoke())
+        lbltest.setText("Untitled".invoke())
+        lbltest.setAlignment(mobiletextcontrol.alignments.left)
+        lbltest.SetTextColor_(-16777216)
+        lbltest.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _lblrate = view.findViewById(R.id.lblrate)
+        lblrate.setParent(this as mobileuicontrol)
+        lblrate.setLockleft(true)
+        lblrate.setLocktop(true)
+        lblrate.setLockright(false)
+        lblrate.setLockbottom(false)
+        _OpeningEvents.add(lblrate)
+        lblrate.setMaximumcharactersallowed(0.invoke())
+        lblrate._setName("lblrate".invoke())
+        lblrate.setText("Rate:".invoke())
+        lblrate.setAlignment(mobiletextcontrol.alignments.left)
+        lblrate.SetTextColor_(-16777216)
+        lblrate.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
+
+        _txtrate = view.findViewById(R.id.txtrate)
+        txtrate.setParent(this as mobileuicontrol)
+        txtrate.setLockleft(true)
+        txtrate.setLocktop(true)
+        txtrate.setLockright(false)
+        txtrate.setLockbottom(false)
+        txtrate.set_parentLayout(view.findViewById(R.id.Parenttxtrate))
+        _OpeningEvents.add(txtrate)
+        txtrate._setName("txtrate".invoke())
+        txtrate.setMaximumcharactersallowed(0.invoke())
+        txtrate.setText("".invoke())
+        txtrate.setAlignment(mobiletextcontrol.alignments.right)
+        txtrate.SetTextColor_(-16777216)
+        txtrate.setAllowspellchecking(false)
+        txtrate.setHint("".invoke())
+        txtrate.setInputtype(mobiletextfield.inputtypes.decimal)
+        txtrate.setPassword(false)
+        txtrate.setReadonly(false)
+
+        _fixbottompaddingcanvas = view.findViewById(R.id.fixbottompaddingcanvas)
+        fixbottompaddingcanvas.setParent(this as mobileuicontrol)
+        fixbottompaddingcanvas.setLockleft(true)
+        fixbottompaddingcanvas.setLocktop(true)
+        // This is the only control locked on both left and right, so its width follows the
+        // container while every other control keeps the position and size it was given from the
+        // top-left.
+        fixbottompaddingcanvas.setLockright(true)
+        fixbottompaddingcanvas.setLockbottom(false)
+        _OpeningEvents.add(fixbottompaddingcanvas)
+        fixbottompaddingcanvas._setName("fixbottompaddingcanvas".invoke())
+
+        // The container's own closing and opening handlers are hooked last. By then every control
+        // field is assigned and enrolled in _OpeningEvents.
+        hook_closing(::cctransaction_closing)
+        hook_opening(::cctransaction_opening)
+    }
+
+/**
+ * Transaction entry container: handlers for the deposit, withdrawal and payee fields, the split
+ * and delete canvases, the delete confirmation and the category, tags and account buttons.
+ */
+  override fun onRequestPermissionsResult(
+    requestCode: Int,
+    permissions: Array<String>,
+    grantResults: IntArray,
+  ) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+  }
+
+  override fun _GetLayoutResource(): Int = R.layout.fragment_cctransaction
+
+  // A deposit and a withdrawal exclude each other, so typing one clears the other.
+  public fun txtdeposit_textchanged(me: Any) {
+    txtdeposit
+    // A null reached here is rethrown as nilobjectexception, as in the other handlers.
+    val withdrawalempty: Boolean = try {
+      txtwithdrawal!!.text == invoke("")
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+    // Only a non-empty withdrawal is overwritten. An empty one is left as it is.
+    if (!withdrawalempty) {
+      txtwithdrawal!!.text = xojostring(invoke(""))
+    }
+  }
+
+  public fun txtwithdrawal_textchanged(me: Any) {
+    txtwithdrawal
+    val depositempty: Boolean = try {
+      txtdeposit!!.text == invoke("")
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+    if (!depositempty) {
+      txtdeposit!!.text = xojostring(invoke(""))
+    }
+  }
+
+  public fun txtpayee_textchanged(me: Any) {
+    txtpayee
+    selectpayeecategory()
+  }
+
+  // Draws the centred "Split" caption on a background that follows the label's dark mode colours.
+  public fun cnvsplit_paint(me: Any, g: graphics?) {
+    cnvsplit
+    g!!.font = font.systemfont()
+    g.drawingcolor = -657931
+    val isdark: Boolean = try {
+      _app()!!.isdarkmode(lbltest!!.textcolor)
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+    if (isdark) {
+      g.drawingcolor = -16777216
+    }
+    // Grey applies only when the first check says not dark and the check with true says dark. The
+    // two cases exclude each other, so grey never replaces the black set above.
+    val usegrey: Boolean = try {
+      !_app()!!.isdarkmode(lbltest!!.textcolor) && _app()!!.isdarkmode(lbltest!!.textcolor,
+          true)
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+    if (usegrey) {
+      g.drawingcolor = -3815995
+    }
+    try {
+      // The fill runs 5 past the width and height so it reaches every edge of the canvas.
+      g.fillrectangle(invoke(0), invoke(0), (g.width + invoke(5)), (g.height + invoke(5)))
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+    val splitstring: xojostring = invoke("Split")
+    g.drawingcolor = -15108398
+    // Centres the caption horizontally. For example, a width of 200 and a caption width of 40 give
+    // startx = 100 - 20 = 80.
+    val startx: xojonumber = try {
+      (g.width / invoke(2)) - (g.textwidth(splitstring) / invoke(2))
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+    try {
+      // The baseline sits at a fixed y of 20, whatever the canvas height.
+      g.drawtext(splitstring, startx, invoke(20))
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+  }
+
+  public fun cnvsplit_pointerdown(
+    me: Any,
+    position: point?,
+    pointerinfo: xojoarray<pointerevent>?,
+  ) {
+    cnvsplit
+    try {
+      vwsplit.show()
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+  }
+
+  // Draws the centred "Delete" caption on a background that follows the label's dark mode colours.
+  public fun cnvdelete_paint(me: Any, g: graphics?) {
+    cnvdelete
+    g!!.font = font.systemfont()
+    g.drawingcolor = -657931
+    val isdark: Boolean = try {
+      _app()!!.isdarkmode(lbltest!!.textcolor)
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+    if (isdark) {
+      g.drawingcolor = -16777216
+    }
+    val usegrey: Boolean = try {
+      !_app()!!.isdarkmode(lbltest!!.textcolor) && _app()!!.isdarkmode(lbltest!!.textcolor,
+          true)
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+    if (usegrey) {
+      g.drawingcolor = -3815995
+    }
+    try {
+      g.fillrectangle(invoke(0), invoke(0), (g.width + invoke(5)), (g.height + invoke(5)))
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+    val deletestring: xojostring = invoke("Delete")
+    g.drawingcolor = -15108398
+    val startx: xojonumber = try {
+      (g.width / invoke(2)) - (g.textwidth(deletestring) / invoke(2))
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+    try {
+      g.drawtext(deletestring, startx, invoke(20))
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+  }
+
+  public fun cnvdelete_pointerdown(
+    me: Any,
+    position: point?,
+    pointerinfo: xojoarray<pointerevent>?,
+  ) {
+    cnvdelete
+    try {
+      msgdelete!!.show()
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+  }
+
+  // The first button of the delete message confirms the deletion.
+  public fun msgdelete_pressed(me: Any, buttonindex: xojonumber) {
+    if (buttonindex == invoke(0)) {
+      try {
+        vwtransaction.deletetx()
+      } catch (e: NullPointerException) {
+        throw nilobjectexception()
+      }
+    }
+  }
+
+  public fun btncategory_pressed(me: Any) {
+    btncategory
+    // The picker opens with this container's account and current category.
+    vwselectcategory.accountid = xojonumber(accountid, integertype)
+    vwselectcategory.selectedcategoryid = xojonumber(selectedcategoryid, integertype)
+    try {
+      vwselectcategory.show()
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+  }
+
+  // Copies the current tag selection into the tag picker before showing it.
+  public fun btntags_pressed(me: Any) {
+    btntags
+    val tagids: xojoarray<xojonumber>? = try {
+      vwselecttags.selectedtagids
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+    // Empty the picker's list first, otherwise the copy below would append to whatever ids it
+    // already held.
+    tagids!!.resizeto(invoke(1).unaryMinus())
+    var i: xojonumber = invoke(0)
+    // i starts at 0 and only grows, so this test always holds. The loop ends at the break once i
+    // passes the last index. With no selected tags, lastindex is -1 and nothing is copied.
+    while (i >= invoke(0)) {
+      val last: xojonumber = try {
+        // lastindex is read again on every pass rather than once before the loop.
+        selectedtagids!!.lastindex()
+      } catch (e: NullPointerException) {
+        throw nilobjectexception()
+      }
+      if (i > last) {
+        break
+      }
+      try {
+        vwselecttags.selectedtagids!!.add(selectedtagids!!(i))
+      } catch (e: NullPointerException) {
+        throw nilobjectexception()
+      }
+      i = i + invoke(1)
+      thread.yield()
+    }
+    try {
+      vwselecttags.show()
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+  }
+
+  public fun btnaccounts_pressed(me: Any) {
+    btnaccounts
+    vwselectaccount.selectedaccountid = xojonumber(selectedaccountid, integertype)
+    try {
+      vwselectaccount.show()
+    } catch (e: NullPointerException) {
+      throw nilobjectexception()
+    }
+  }
+
+  fun cctransaction_closing(me: Any) {
+    // Clears the app's reference so it no longer points at a closed container.
+    _app()!!.cctransaction = null
+  }
+
+  fun cctransaction_opening(me: Any) {
+
+    // colours are ARGB ints: -16777216 is black, -1 is white
+    txtnumber!!.SetTextColor_(-16777216)
+    txtpayee!!.SetTextColor_(-16777216)
+    txtwithdrawal!!.SetTextColor_(-16777216)
+    txtdeposit!!.SetTextColor_(-16777216)
+    txtmemo!!.SetTextColor_(-16777216)
+    btnaccounts!!.captioncolor = -1
+    btncategory!!.captioncolor = -1
+    btntags!!.captioncolor = -1
+
+
+    // Dark mode is read from lbltest's text colour; text fields keep black text and labels turn
+    // white.
+    if (_app()!!.isdarkmode(lbltest!!.textcolor)) {
+      txtnumber!!.SetTextColor_(-16777216)
+      txtpayee!!.SetTextColor_(-16777216)
+      txtwithdrawal!!.SetTextColor_(-16777216)
+      txtdeposit!!.SetTextColor_(-16777216)
+      txtmemo!!.SetTextColor_(-16777216)
+      lblcategory!!.SetTextColor_(-1)
+      lblcleared!!.SetTextColor_(-1)
+      lbldate!!.SetTextColor_(-1)
+      lbldeposit!!.SetTextColor_(-1)
+      lblmemo!!.SetTextColor_(-1)
+      lblnumber!!.SetTextColor_(-1)
+      lblpayee!!.SetTextColor_(-1)
+      lblsourceaccount!!.SetTextColor_(-1)
+      lbltags!!.SetTextColor_(-1)
+      lblwithdrawal!!.SetTextColor_(-1)
+      dttxdate!!.captioncolor = -1
+    }
+
+    // Runs only when the first isdarkmode check is false and the call with true returns true; the
+    // labels go back to black while button captions stay white.
+    if (_app()!!.isdarkmode(lbltest!!.textcolor) == false && _app()!!.isdarkmode(lbltest!!.textcolor, true)) {
+      btnaccounts!!.captioncolor = -1
+      btncategory!!.captioncolor = -1
+      btntags!!.captioncolor = -1
+      lblcategory!!.SetTextColor_(-16777216)
+      lblcleared!!.SetTextColor_(-16777216)
+      lbldate!!.SetTextColor_(-16777216)
+      lbldeposit!!.SetTextColor_(-16777216)
+      lblmemo!!.SetTextColor_(-16777216)
+      lblnumber!!.SetTextColor_(-16777216)
+      lblpayee!!.SetTextColor_(-16777216)
+      lblsourceaccount!!.SetTextColor_(-16777216)
+      lbltags!!.SetTextColor_(-16777216)
+      lblwithdrawal!!.SetTextColor_(-16777216)
+    }
+
+    // Registered before displaytransaction runs, so the app already points at this container while
+    // the transaction loads.
+    _app()!!.cctransaction = self
+    accountid = xojonumber(vwtransaction.tx!!.accountid, get_integertype())
+
+    // this will load the transaction
+    displaytransaction()
+  }
+
+
+  @XojoIntrospection(OrigName = "CheckShowRate", OrigType = "", Scope = "Public")
+  open fun checkshowrate() {
+
+    // A category ID of -1 hides the rate field without any database lookup.
+    if (selectedcategoryid == -invoke(1)) {
+      showratefield(false)
+      return
+    }
+
+    // 1. Default values, then the selected category and the source account
+    var placeholderCategoryId: xojonumber = xojonumber(invoke(0), get_integertype())
+    placeholderCategoryId = xojonumber(selectedcategoryid, get_integertype())
+    var placeholderSourceAccountId: xojonumber = xojonumber(invoke(0), get_integertype())
+    placeholderSourceAccountId = xojonumber(accountid, get_integertype())
+
+    // IDs are compared as quoted strings.
+    val rsSourceAccount = _app()!!.msdb!!.selectsql(invoke("SELECT * FROM Accounts WHERE ID = '") + placeholderSourceAccountId.tostring() + invoke("'"))
+    if (rsSourceAccount != null) {
+      // get the source account currency
+      val sourceAccountCurrency: xojonumber = xojonumber(rsSourceAccount.column(invoke("CurrencyID"))!!.integervalue, get_integertype())
+
+      // The selected category ID is looked up in Accounts, so its Type decides whether it is a
+      // plain category or an account that may use another currency.
+      val rsx = _app()!!.msdb!!.selectsql(invoke("SELECT * FROM Accounts WHERE ID = '") + placeholderCategoryId.tostring() + invoke("'"))
+      // if the selected entry is a category, we can hide the exchange rate field
+      if ((rsx!!.column(invoke("Type"))!!.integervalue == com.torleria.torleria2025.category().ktypecategory)) {
+        showratefield(false)
+        return
+      }
+      // if the selected account and the source account share a currency, no need to show rate
+      if ((rsx.column(invoke("CurrencyID"))!!.integervalue == sourceAccountCurrency)) {
+        showratefield(false)
+        return
+      }
+
+      // the currencies differ, so show the rate fields with both currency codes
+      showratefield(true, getcurrencycode(rsx.column(invoke("CurrencyID"))!!.integervalue), getcurrencycode(sourceAccountCurrency))
+      return
+
+    }
+
+    // With no source account row, the rate field stays hidden.
+    showratefield(false)
+  }
+
+  @XojoIntrospection(OrigName = "DetermineRate", OrigType = "Double", Scope = "Public")
+  open fun determinerate(currencyid: xojostring, currencyid2: xojostring): xojonumber {
+    // get the exchange rate for the first currency
+    var fromrate: xojonumber = xojonumber(_app()!!.msdb!!.selectsql(invoke("SELECT * FROM Currencies WHERE Code = '") + currencyid + invoke("'"))!!.column(invoke("Rate"))!!.doublevalue, get_doubletype())
+    // get the exchange rate for the second currency
+    var torate: xojonumber = xojonumber(_app()!!.msdb!!.selectsql(invoke("SELECT * FROM Currencies WHERE Code = '") + currencyid2 + invoke("'"))!!.column(invoke("Rate"))!!.doublevalue, get_doubletype())
+    // The result is the first currency's Rate divided by the second's; for example, rates 1.0 and
+    // 0.8 give 1.25.
+    return fromrate / torate
+
+  }
+
+    // Fills the transaction form fields from the selected transaction: number, payee,
+    // amounts, cleared state, category, tags, account, rate and date.
+    @XojoIntrospection(OrigName = "DisplayTransaction", OrigType = "", Scope = "Private")
+    open fun displaytransaction() {
+        // A transaction must already be set on vwtransaction, otherwise a nilobjectexception is
+        // thrown.
+        val tx: transaction = vwtransaction.Companion.tx ?: throw nilobjectexception()
+        val rm: reminder? = if (vwtransaction.Companion.rm !== null)
+            vwtransaction.Companion.rm else null
+        var txdate: datetime? = com.privora.android.datetime.Companion.now()
+        // Only a saved transaction (id above 0) or a reminder fills the fields. A new one keeps
+        // empty fields and today's date.
+        if ((tx.id > invoke(0)) || (rm !== null)) {
+            txdate = datetime.Companion.fromstring(tx.transactiondate)
+            val txtnumber1: mobiletextfield = txtnumber!!
+            txtnumber1.setText(xojostring(tx.number))
+            val txtpayee1: mobiletextfield = txtpayee!!
+            txtpayee1.setText(xojostring(tx.getpayeename()))
+            // A nonzero deposit fills only the deposit field. Otherwise the withdrawal field is
+            // filled, even when it is zero.
+            if (tx.deposit != invoke(0)) {
+                val txtdeposit1: mobiletextfield = txtdeposit!!
+                txtdeposit1.setText(xojostring((_app() ?: throw nilobjectexception()).formatamount(tx.deposit)))
+            } else {
+                val txtwithdrawal1: mobiletextfield = txtwithdrawal!!
+                txtwithdrawal1.setText(xojostring((_app() ?: throw nilobjectexception()).formatamount(tx.withdrawal)))
+            }
+            // When the category is the register's own account, this is the transfer's other side,
+            // so its status2 drives the cleared switch and the memo is left unfilled.
+            if (tx.categoryid == (vwregister.Companion.acct ?: throw nilobjectexception()).id) {
+                // A status of 2 hides the cleared switch and its label. Any other nonzero status
+                // turns the switch on.
+                if (tx.status2 == invoke(2)) {
+                    val swcleared1: mobileswitch = swcleared!!
+                    swcleared1.setVisible(false)
+                    val lblcleared1: mobilelabel = lblcleared!!
+                    lblcleared1.setVisible(false)
+                } else {
+                    val swcleared1: mobileswitch = swcleared!!
+                    swcleared1.setValue(tx.status2 != invoke(0))
+                }
+            } else {
+                if (tx.status == invoke(2)) {
+                    val swcleared1: mobileswitch = swcleared!!
+                    swcleared1.setVisible(false)
+                    val lblcleared1: mobilelabel = lblcleared!!
+                    lblcleared1.setVisible(false)
+                } else {
+                    val swcleared1: mobileswitch = swcleared!!
+                    swcleared1.setValue(tx.status != invoke(0))
+                }
+                val txtmemo1: mobiletextfield = txtmemo!!
+                txtmemo1.setText(xojostring(tx.memo))
+            }
+        }
+        // A category id of 0 shows "None" and leaves selectedcategoryid as it was.
+        if (tx.categoryid == invoke(0)) {
+            val btncategory1: mobilebutton = btncategory!!
+            btncategory1.setCaption(xojostring(invoke("None")))
+        } else {
+            selectedcategoryid = xojonumber(tx.categoryid, get_integertype() /* Integer */)
+            val btncategory1: mobilebutton = btncategory!!
+            btncategory1.setCaption(xojostring(generatecategoryname(tx.categoryid)))
+        }
+        //Populate Tags
+        var tagnames: xojostring = invoke("").invoke()
+        var index: xojonumber = invoke(0)
+        // An empty tag list has a last index of -1, so the loop never runs and the caption falls
+        // back to "None". Tags "Food" and "Work" give "Food, Work".
+        while (index >= invoke(0) &&
+                index <= (tx.transactiontagids ?: throw nilobjectexception()).lastindex.invoke()) {
+            if (tagnames != invoke("")) {
+                tagnames = xojostring(tagnames.plus(invoke(", ")))
+            }
+            var tagid: xojonumber = xojonumber(invoke(0), get_integertype())
+            tagid = xojonumber((tx.transactiontagids ?: throw nilobjectexception()).invoke(index),
+                               get_integertype())
+            // Tag ids are appended to selectedtagids in the order of tx.transactiontagids, without
+            // clearing it first.
+            selectedtagids!!.add(tagid)
+            var tagname: xojostring = invoke("").invoke()
+            tagname = xojostring(gettagname(tagid))
+            tagnames = xojostring(tagnames.plus(tagname))
+            index = index.plus(invoke(1))
+            // This yields once per tag so other threads can run during long tag lists.
+            thread.Companion.yield()
+        }
+        val tagcaption: xojostring = if (tagnames == invoke("")) xojostring(invoke("None")) else tagnames
+        val btntags1: mobilebutton = btntags!!
+        btntags1.setCaption(xojostring(tagcaption))
+        selectedaccountid = xojonumber(tx.accountid, get_integertype() /* Integer */)
+        val btnaccounts1: mobilebutton = btnaccounts!!
+        btnaccounts1.setCaption(xojostring(generatecategoryname(selectedaccountid)))
+        // Delete shows only for a plain transaction: no reminder, not a split transfer, and not
+        // viewed from the transfer's other side. Otherwise the source account picker shows
+        // instead.
+        var flag: Boolean = (rm == null) && !tx.splittransfer &&
+                (tx.categoryid != (vwregister.Companion.acct ?: throw nilobjectexception()).id)
+        if (flag) {
+            val lblsourceaccount1: mobilelabel = lblsourceaccount!!
+            lblsourceaccount1.setVisible(false)
+            val btnaccounts2: mobilebutton = btnaccounts!!
+            btnaccounts2.setVisible(false)
+            val cnvdelete1: mobilecanvas = cnvdelete!!
+            cnvdelete1.setVisible(true)
+        } else {
+            val lblsourceaccount1: mobilelabel = lblsourceaccount!!
+            lblsourceaccount1.setVisible(true)
+            val btnaccounts2: mobilebutton = btnaccounts!!
+            btnaccounts2.setVisible(true)
+            val cnvdelete1: mobilecanvas = cnvdelete!!
+            cnvdelete1.setVisible(false)
+        }
+        // A zero rate keeps the rate field as it was. Otherwise it uses the current locale's
+        // grouping with two decimals, so 1234.5 reads "1,234.50" in a US locale.
+        if (tx.rate != invoke(0)) {
+            showratefield(true)
+            val txtrate1: mobiletextfield = txtrate!!
+            txtrate1.setText(xojostring((tx.rate ?: throw nilobjectexception()).tostring(locale.Companion.current(),
+                                                                      invoke("###,##0.00"))))
+        }
+        // An unsaved transaction (id below 1) never shows delete, even when the branch above made
+        // it visible, so this check must stay after that one.
+        if (tx.id < invoke(1)) {
+            val cnvdelete1: mobilecanvas = cnvdelete!!
+            cnvdelete1.setVisible(false)
+        }
+        // Split transactions lock category, tags and both amount fields, and grey the amounts.
+        if (tx.split) {
+            val btncategory1: mobilebutton = btncategory!!
+            btncategory1.setCaption(xojostring(invoke("Split")))
+            val btncategory2: mobilebutton = btncategory!!
+            btncategory2.SetEnabled_(false)
+            val btntags2: mobilebutton = btntags!!
+            btntags2.setCaption(xojostring(invoke("Split")))
+            val btntags3: mobilebutton = btntags!!
+            btntags3.SetEnabled_(false)
+            val txtdeposit2: mobiletextfield = txtdeposit!!
+            txtdeposit2.SetEnabled_(false)
+            val txtwithdrawal2: mobiletextfield = txtwithdrawal!!
+            txtwithdrawal2.SetEnabled_(false)
+            val txtdeposit3: mobiletextfield = txtdeposit!!
+            txtdeposit3.SetTextColor_(-3355444)
+            val txtwithdrawal3: mobiletextfield = txtwithdrawal!!
+            txtwithdrawal3.SetTextColor_(-3355444)
+        }
+        val dttxdate1: mobiledatetimepicker = dttxdate!!
+        dttxdate1.setSelecteddate(txdate)
+        val dttxdate2: mobiledatetimepicker = dttxdate!!
+        dttxdate2.setDatecaption(xojostring((txdate ?: throw nilobjectexception()).tostring(datetime.formatstyles.medium,
+                                                                            datetime.formatstyles.none)))
+    }
+
+    @XojoIntrospection(OrigName = "GetLastPayeeCategoryId", OrigType = "Integer", Scope = "Private")
+    open fun getlastpayeecategoryid(): xojonumber {
+        // Any null dereference below surfaces as nilobjectexception, and every throwable leaves
+        // through rethrow.
+        try {
+            // The payee is looked up by its trimmed field text. An unknown payee resolves to ID 0,
+            // so this query then asks for payee 0.
+            val rs = try {
+                _app()!!.msdb!!.selectsql(
+                    invoke("SELECT LastCategoryID FROM Payees WHERE ID = ")
+                        .plus(getpayeeid(txtpayee!!.text.trim()).tostring())
+                )
+            } catch (e: NullPointerException) { throw nilobjectexception() }
+            if (rs != null) {
+                val lastCategoryId = try { rs.column(invoke("LastCategoryID"))!!.integervalue } catch (e: NullPointerException) { throw nilobjectexception() }
+                // Only a positive stored category counts. Zero or a negative value falls through
+                // to return 0.
+                if (lastCategoryId.compareTo(invoke(0)) > 0) {
+                    return try { rs.column(invoke("LastCategoryID"))!!.integervalue } catch (e: NullPointerException) { throw nilobjectexception() }
+                }
+            }
+            return invoke(0)
+        } catch (t: Throwable) { throw rethrow(t) }
+    }
+
+    @XojoIntrospection(OrigName = "GetPayeeID", OrigType = "Integer", Scope = "Private")
+    open fun getpayeeid(name: xojostring): xojonumber {
+        try {
+            val defaultId = xojonumber(invoke(0), get_integertype())
+            val rs = try {
+                // Case-insensitive match; single quotes are doubled for the SQL literal
+                _app()!!.msdb!!.selectsql(
+                    invoke("SELECT ID FROM Payees WHERE UPPER(Name) = '")
+                        .plus(name.uppercase()!!.replaceall(invoke("'"), invoke("''")))
+                        .plus(invoke("'"))
+                )
+            } catch (e: NullPointerException) { throw nilobjectexception() }
+            if (rs != null) {
+                val rowCount = try { rs.rowcount().compareTo(invoke(0)) } catch (e: NullPointerException) { throw nilobjectexception() }
+                if (rowCount > 0) {
+                    val id = try { rs.column(invoke("ID"))!!.integervalue } catch (e: NullPointerException) { throw nilobjectexception() }
+                    return xojonumber(id, get_integertype())
+                        .also { try { rs.close() } catch (e: NullPointerException) { throw nilobjectexception() } }
+                }
+            }
+            // 0 means no payee matched the name. On a match, the first row's ID is returned.
+            return defaultId
+        } catch (t: Throwable) { throw rethrow(t) }
+    }
+
+    @XojoIntrospection(OrigName = "GenerateCategoryName", OrigType = "String", Scope = "Private")
+    open fun generatecategoryname(id: xojonumber): xojostring {
+        try {
+            // This starts empty; the parent prefix, when there is one, goes before this row's
+            // Name.
+            var categoryName = invoke("").invoke()
+            val rs = try {
+                _app()!!.msdb!!.selectsql(
+                    invoke("SELECT ParentCategoryID, Name FROM Accounts WHERE ID = '")
+                        .plus(id.tostring())
+                        .plus(invoke("' LIMIT 1"))
+                )
+            } catch (e: NullPointerException) { throw nilobjectexception() }
+            if (rs != null) {
+                val parentId = try { rs.column(invoke("ParentCategoryID"))!!.integervalue } catch (e: NullPointerException) { throw nilobjectexception() }
+                if (parentId.compareTo(invoke(0)) > 0) {
+                    // Prefix with the parent's full name, built recursively
+                    categoryName = xojostring(try {
+                        // Recursion stops at a category whose ParentCategoryID is zero or below.
+                        // For example, "Food" holding "Dining" yields "Food:Dining", and one more
+                        // level yields "Food:Dining:Out".
+                        generatecategoryname(rs.column(invoke("ParentCategoryID"))!!.integervalue).plus(invoke(":"))
+                    } catch (e: NullPointerException) { throw nilobjectexception() })
+                }
+                categoryName = xojostring(try {
+                    categoryName.plus(rs.column(invoke("Name"))!!.stringvalue)
+                } catch (e: NullPointerException) { throw nilobjectexception() })
+            }
+            return categoryName
+        } catch (t: Throwable) { throw rethrow(t) }
+    }
+
+    @XojoIntrospection(OrigName = "GetTagName", OrigType = "String", Scope = "Public")
+    open fun gettagname(id: xojonumber): xojostring {
+        try {
+            val rs = try {
+                // The tag ID is passed as a bound parameter rather than joined into the SQL text.
+                _app()!!.msdb!!.selectsql(invoke("SELECT Name FROM Tags WHERE ID = ?1"), xojovariant(id))
+            } catch (e: NullPointerException) { throw nilobjectexception() }
+            return if (rs != null) {
+                var tagName = invoke("").invoke()
+                val name = try { rs.column(invoke("Name"))!!.stringvalue } catch (e: NullPointerException) { throw nilobjectexception() }
+                tagName = xojostring(name)
+                tagName
+            } else {
+                // A nil recordset gives an empty tag name instead of an exception.
+                invoke("")
+            }
+        } catch (t: Throwable) { throw rethrow(t) }
+    }
+
+    @XojoIntrospection(OrigName = "HighlightRow", OrigType = "", Scope = "Private")
+    open fun highlightrow(table: androidmobiletable?, index: xojonumber) {
+        try {
+            try {
+                // The background is a fixed packed color value, and the text on the same row is
+                // then set to white.
+                table!!.rowbackgroundcolorat(index, -15108398)
+            } catch (e: NullPointerException) { throw nilobjectexception() }
+            try {
+                table!!.rowtextcolorat(
+                    index,
+                    Int.white
+                )
+            } catch (e: NullPointerException) { throw nilobjectexception() }
+        } catch (t: Throwable) { throw rethrow(t) }
+    }
+
+    @XojoIntrospection(OrigName = "GetCurrencyCode", OrigType = "string", Scope = "Public")
+    open fun getcurrencycode(currencyid: xojonumber): xojostring {
+        try {
+            val rs = try {
+                _app()!!.msdb!!.selectsql(
+                    invoke("SELECT Code FROM Currencies WHERE ID = '")
+                        .plus(currencyid.tostring())
+                        .plus(invoke("' LIMIT 1"))
+                )
+            } catch (e: NullPointerException) { throw nilobjectexception() }
+            // Unlike gettagname, a nil recordset here raises nilobjectexception rather than
+            // returning an empty code.
+            return try { rs!!.column(invoke("Code"))!!.stringvalue } catch (e: NullPointerException) { throw nilobjectexception() }
+        } catch (t: Throwable) { throw rethrow(t) }
+    }
+
+    @XojoIntrospection(
+        OrigName = "Save",
+        OrigType = "",
+        Scope = "Public"
+    )
+    /**
+     * Copies the form fields into the transaction held by vwtransaction and saves it.
+     */
+    fun save() {
+        val tx = vwtransaction.tx!!
+        if (txtrate.visible) {
+            // An empty or zero exchange rate falls back to 1
+            val exchangerate = txtrate.text.trim()
+            // Commas are stripped before parsing, so "1,250.50" reads as 1250.5.
+            if (exchangerate == invoke("") || exchangerate.replaceall(invoke(","), invoke("")).todouble() == invoke(0)) {
+                txtrate.setText(xojostring(invoke("1")))
+            }
+        }
+        var payeeid = xojonumber(invoke(0), get_integertype())
+        var reminderid = xojonumber(invoke(0), get_integertype())
+        var categoryid = xojonumber(selectedcategoryid, get_integertype())
+        var afterAccountID = xojonumber(invoke(0), get_integertype())
+        // The account picker applies only when it is visible. Otherwise the transaction keeps its
+        // current account.
+        afterAccountID = if (btnaccounts.visible) {
+            val int = xojonumber(selectedaccountid, get_integertype())
+            int
+        } else {
+            val vwtranID = xojonumber(tx.accountid, get_integertype())
+            vwtranID
+        }
+        // A category equal to the target account is reset to 0, so the transaction never names its
+        // own account as its category.
+        if (afterAccountID == categoryid) {
+            val int = xojonumber(invoke(0), get_integertype())
+            categoryid = int
+        }
+        tx.transactiondate = xojostring(dttxdate.selecteddate.sqldate)
+        tx.number = xojostring(txtnumber.text.trim())
+        tx.payeename = xojostring(txtpayee.text.trim())
+        // An empty payee name skips the lookup and leaves the existing payee ID unchanged.
+        if (tx.payeename != invoke("")) {
+            tx.payeeid = xojonumber(getpayeeid(tx.payeename), get_integertype())
+        }
+        tx.categoryid = xojonumber(categoryid, get_integertype())
+        // Resizing to -1 empties the tag list, so the selected tags replace the old ones instead
+        // of being appended.
+        val resizeTo_0 = tx.transactiontagids!!.resizeto(invoke(1).unaryMinus())
+        var transactiontagid = invoke(0)
+        // Copies selectedtagids from index 0 through its last index. An empty selection leaves the
+        // transaction with no tags.
+        while (true) {
+            if (transactiontagid.compareTo(invoke(0)) >= 0) {
+                val lastindex_0 = selectedtagids!!.lastindex.invoke()
+                if (transactiontagid.compareTo(lastindex_0) <= 0) {
+                    val insert = tx.transactiontagids!!.add(selectedtagids!!.invoke(transactiontagid))
+                    transactiontagid = transactiontagid.plus(invoke(1))
+                    thread.Companion.yield()
+                    continue
+                }
+            }
+            break
+        }
+        tx.accountid = xojonumber(afterAccountID, get_integertype())
+        // A hidden rate field stores a rate of 0.
+        if (txtrate.visible) {
+            tx.rate = xojonumber(txtrate.text.trim().replaceall(invoke(","), invoke("")).todouble(), get_doubletype())
+        } else {
+            tx.rate = xojonumber(invoke(0), get_doubletype())
+        }
+        tx.withdrawal = xojonumber(txtwithdrawal.text.trim().replaceall(invoke(","), invoke("")).todouble(), get_doubletype())
+        tx.deposit = xojonumber(txtdeposit.text.trim().replaceall(invoke(","), invoke("")).todouble(), get_doubletype())
+        tx.memo = xojostring(txtmemo.text.trim())
+        // When getRm() is null and the category is the register's own account, the cleared switch
+        // sets Status2 instead of Status. A reconciled status is never overwritten in either
+        // branch. getAcct() must be non-null here.
+        if (vwtransaction.rm == null && tx.categoryid == vwregister.acct!!.id) {
+            if (tx.status2 != (transaction.kstatusreconciled)) {
+                if (swcleared.value) {
+                    tx.status2 = xojonumber(transaction.kstatuscleared, get_integertype())
+                } else {
+                    tx.status2 = xojonumber(transaction.kstatusuncleared, get_integertype())
+                }
+            }
+        } else if (tx.status != (transaction.kstatusreconciled)) {
+            if (swcleared.value) {
+                tx.status = xojonumber(transaction.kstatuscleared, get_integertype())
+            } else {
+                tx.status = xojonumber(transaction.kstatusuncleared, get_integertype())
+            }
+        }
+        // The transaction is saved first, and getRm() is saved after it only when it is set.
+        tx.save()
+        if (vwtransaction.rm != null) {
+            vwtransaction.rm!!.save()
+        }
+    }
+
+// This file is an excerpt of the class cctransaction. It holds the handlers that pick up the
+// last category used for a payee, show or fill the exchange-rate fields, and push the edited
+// amounts and split state into the transaction. The rest of the class is in other parts.
+//
+// Members used here, declared in other parts: txtdeposit, txtwithdrawal, txtpayee, btncategory,
+// btntags, lbltest, lblrate, txtrate, determinerate, generatecategoryname, getlastpayeecategoryid.
+    //Load and select last category used for a payee
+
+    @XojoIntrospection(OrigName = "SelectPayeeCategory", OrigType = "", Scope = "Private")
+    fun selectpayeecategory() {
+        // An empty or whitespace-only payee skips the lookup and keeps the current category.
+        val payeeempty = try {
+            txtpayee!!.text.trim() == invoke("")
+        } catch (e: NullPointerException) {
+            throw nilobjectexception()
+        }
+        if (payeeempty) {
+            return
+        }
+        var lastcategoryid = xojonumber(invoke(0), _integertype)
+        lastcategoryid = xojonumber(getlastpayeecategoryid(), _integertype)
+        // Only a positive id that differs from accountid is taken. Otherwise the current selection
+        // and caption are kept.
+        if (lastcategoryid > invoke(0) && lastcategoryid != accountid) {
+            selectedcategoryid = xojonumber(lastcategoryid, _integertype)
+            btncategory!!.caption = xojostring(generatecategoryname(selectedcategoryid))
+        }
+    }
+
+    //Show or hide the rate field and populate it with the rate if available
+
+    @XojoIntrospection(OrigName = "ShowRateField", OrigType = "", Scope = "Public")
+    fun showratefield(show: Boolean, c: xojostring = invoke(""), c2: xojostring = invoke("")) {
+        // Hiding the fields leaves any rate text in place.
+        lblrate!!.visible = show
+        txtrate!!.visible = show
+        if (show) {
+            val rateempty = try {
+                txtrate!!.text == invoke("")
+            } catch (e: NullPointerException) {
+                throw nilobjectexception()
+            }
+            // Only an empty rate is filled, so a rate already in the field is kept.
+            if (rateempty) {
+                txtrate!!.text = xojostring(try {
+                    // The rate is formatted for the current locale with two decimals. For example,
+                    // 1234.5 shows as 1,234.50 in an English locale.
+                    determinerate(c, c2)!!.tostring(locale.current(), invoke("###,##0.00"))
+                } catch (e: NullPointerException) {
+                    throw nilobjectexception()
+                })
+            }
+        }
+    }
+
+    //Totals the splits into the transaction's deposit or withdrawal and shows the amount. If the transaction is split, it disables the amount, category and tags fields and hides the rate field, otherwise re-enables them.
+
+    @XojoIntrospection(OrigName = "UpdateTx", OrigType = "", Scope = "Public")
+    fun updatetx() {
+        var amount = xojonumber(invoke(0.0), _doubletype)
+        val tx = try {
+            vwtransaction.tx
+        } catch (e: NullPointerException) {
+            throw nilobjectexception()
+        }
+        var i = invoke(0)
+        // Walks indices 0 through ubound, reading ubound again on each pass. With no splits,
+        // ubound is -1, the loop never runs and the amount stays 0.
+        while (true) {
+            if (i >= invoke(0) && i <= (try {
+                    tx!!.splits!!.ubound.invoke()
+                } catch (e: NullPointerException) {
+                    throw nilobjectexception()
+                })) {
+                val nodeposit = try {
+                    tx.splits!!.invoke(i)!!.deposit == invoke(0)
+                } catch (e: NullPointerException) {
+                    throw nilobjectexception()
+                }
+                // A split with a nonzero deposit adds only its deposit, and its withdrawal is not
+                // counted. Otherwise its withdrawal is subtracted.
+                if (!nodeposit) {
+                    amount = xojonumber(try {
+                        amount + tx.splits!!.invoke(i)!!.deposit
+                    } catch (e: NullPointerException) {
+                        throw nilobjectexception()
+                    }, _doubletype)
+                } else {
+                    amount = xojonumber(try {
+                        amount - tx.splits!!.invoke(i)!!.withdrawal
+                    } catch (e: NullPointerException) {
+                        throw nilobjectexception()
+                    }, _doubletype)
+                }
+                i = i.plus(invoke(1))
+                thread.yield()
+                continue
+            } else {
+                break
+            }
+        }
+        val lastsplit = try {
+            tx!!.splits!!.ubound.invoke().compareTo(invoke(0))
+        } catch (e: NullPointerException) {
+            throw nilobjectexception()
+        }
+        // Two or more splits (ubound above 0) mark the transaction as split. Zero or one split
+        // leaves it unsplit.
+        if (lastsplit > 0) {
+            tx.split = true
+        } else {
+            val onesplit = try {
+                tx.splits!!.ubound.invoke() == invoke(0)
+            } catch (e: NullPointerException) {
+                throw nilobjectexception()
+            }
+            if (onesplit) {
+                try {
+                    // A lone split is removed, so the transaction is left with no splits rather
+                    // than a split of one.
+                    tx.splits!!.remove(invoke(0))
+                } catch (e: NullPointerException) {
+                    throw nilobjectexception()
+                }
+            }
+            tx.split = false
+        }
+        // The signed total goes to only one side. For example, splits of deposit 50 and withdrawal
+        // 80 give -30, so the withdrawal override is 30 and the deposit override is 0.
+        if (amount >= invoke(0)) {
+            tx.deposit = xojonumber(amount, _doubletype)
+            tx.withdrawal = xojonumber(invoke(0), _doubletype)
+        } else {
+            tx.withdrawal = xojonumber(amount * invoke(-1), _doubletype)
+            tx.deposit = xojonumber(invoke(0), _doubletype)
+        }
+        // A zero deposit shows the withdrawal instead, and the other field is cleared so only one
+        // field holds an amount.
+        val nodeposit = try {
+            tx.deposit == invoke(0)
+        } catch (e: NullPointerException) {
+            throw nilobjectexception()
+        }
+        if (!nodeposit) {
+            txtdeposit!!.text = xojostring(try {
+                _app()!!.formatamount(try {
+                    tx.deposit
+                } catch (e: NullPointerException) {
+                    throw nilobjectexception()
+                })
+            } catch (e: NullPointerException) {
+                throw nilobjectexception()
+            })
+            txtwithdrawal!!.text = xojostring(invoke(""))
+        } else {
+            txtwithdrawal!!.text = xojostring(try {
+                _app()!!.formatamount(try {
+                    tx.withdrawal
+                } catch (e: NullPointerException) {
+                    throw nilobjectexception()
+                })
+            } catch (e: NullPointerException) {
+                throw nilobjectexception()
+            })
+            txtdeposit!!.text = xojostring(invoke(""))
+        }
+        val issplit = try {
+            tx.split
+        } catch (e: NullPointerException) {
+            throw nilobjectexception()
+        }
+        // A split transaction has no single category or tags. The category id goes back to 0 and
+        // the tag list is emptied.
+        if (issplit) {
+            var m = invoke("").invoke()
+            m = xojostring(invoke("Split"))
+            btncategory!!.caption = xojostring(m)
+            selectedcategoryid = xojonumber(invoke(0), _integertype)
+            val n = xojostring(invoke("Split"))
+            btntags!!.caption = xojostring(n)
+            selectedtagids!!.resizeto(invoke(-1))
+            txtdeposit!!.SetEnabled_(false)
+            txtwithdrawal!!.SetEnabled_(false)
+            // The rate text is cleared as well as hidden, so a later ShowRateField call fills it
+            // in afresh.
+            txtrate!!.text = xojostring(invoke(""))
+            txtrate!!.visible = false
+            lblrate!!.visible = false
+            btncategory!!.SetEnabled_(false)
+            btntags!!.SetEnabled_(false)
+            txtdeposit!!.SetEnabled_(false)
+            txtwithdrawal!!.SetEnabled_(false)
+            txtdeposit!!.SetTextColor_(-3355444)
+            txtwithdrawal!!.SetTextColor_(-3355444)
+        } else {
+            txtdeposit!!.SetEnabled_(true)
+            txtwithdrawal!!.SetEnabled_(true)
+            btncategory!!.caption = xojostring(invoke("None"))
+            btncategory!!.SetEnabled_(true)
+            btntags!!.caption = xojostring(invoke("None"))
+            btntags!!.SetEnabled_(true)
+            val isdark = try {
+                _app()!!.isdarkmode(try {
+                    lbltest!!.textcolor
+                } catch (e: NullPointerException) {
+                    throw nilobjectexception()
+                })
+            } catch (e: NullPointerException) {
+                throw nilobjectexception()
+            }
+            if (isdark) {
+                txtdeposit!!.SetTextColor_(-16777216)
+                txtwithdrawal!!.SetTextColor_(-16777216)
+            } else {
+                txtdeposit!!.SetTextColor_(-16777216)
+                txtwithdrawal!!.SetTextColor_(-16777216)
+            }
+        }
+    }
+
 
   /**
    * Kotlin picks among these overloads at compile time by the argument's static type, and the most
