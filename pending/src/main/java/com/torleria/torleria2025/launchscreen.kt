@@ -37,7 +37,7 @@ open class launchscreen() : mobilescreen() {
      * _isModal before the activity exists, and onCreate reads it.
      */
     companion object Companion : mobilescreen() {
-        var _launchscreen_companion: launchscreen.Companion = Companion
+        var _launchscreen_companion: launchscreen.Companion = this
         var _isModal: Boolean = false
         @JvmStatic lateinit var self: launchscreen
         lateinit var _launcherrormessage: mobilemessagebox

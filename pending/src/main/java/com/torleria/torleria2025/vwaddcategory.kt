@@ -865,7 +865,7 @@ class vwaddcategory: mobilescreen() {
 
 	companion object: mobilescreen() {
 
-		var _vwaddcategory_companion: Companion = this
+		var _vwaddcategory_companion: vwaddcategory.Companion = this
 
 		@JvmStatic
 		lateinit var self: vwaddcategory

@@ -381,7 +381,7 @@ class vwaddtag : mobilescreen() {
 			}
 @JvmStatic
 lateinit var self : vwaddtag
-var _vwaddtag_companion : Companion = this@Companion
+var _vwaddtag_companion : vwaddtag.Companion = this@Companion
 val _deferredmethodlist: MutableList<() -> Unit> = mutableListOf()
 var _DebugLoad: Boolean = false
 var _viewinitialized: Boolean = false

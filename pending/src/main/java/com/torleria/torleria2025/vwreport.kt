@@ -87,7 +87,7 @@ open class vwreport : mobilescreen() {
                 _caetgoriesbutton = value
             }
         @Suppress("PrivatePropertyName")
-        var _vwreport_companion: Companion = this
+        var _vwreport_companion: vwreport.Companion = this
         @Suppress("unused")
         var _DebugLoad: kotlin.Boolean = false
         @Suppress("RemoveRedundantQualifierName", "unused")

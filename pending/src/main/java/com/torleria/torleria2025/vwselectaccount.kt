@@ -52,7 +52,7 @@ open class vwselectaccount: mobilescreen() {
     lateinit var tblaccounts: androidmobiletable
     
     companion object: mobilescreen() {
-        var _vwselectaccount_companion: Companion = this
+        var _vwselectaccount_companion: vwselectaccount.Companion = this
         var _DebugLoad: Boolean = false
         lateinit var _cnvcancel: mobilecanvas
         var _deferredconstructor: (() -> Unit)? = null

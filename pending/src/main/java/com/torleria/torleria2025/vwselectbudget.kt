@@ -48,7 +48,7 @@ class vwselectbudget : mobilescreen() {
 	 * the activity starts and read in onCreate.
 	 */
 	companion object: mobilescreen() {
-		var _vwselectbudget_companion: Companion = Companion
+		var _vwselectbudget_companion: vwselectbudget.Companion = this
 		var _DebugLoad: Boolean = false
 		var _isModal: Boolean = false
 		val _deferredmethodlist: MutableList<(() -> Unit)> = mutableListOf<(() -> Unit)>()

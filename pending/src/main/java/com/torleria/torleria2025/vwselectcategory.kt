@@ -831,7 +831,7 @@ open class vwselectcategory : mobilescreen {
     Companion.showmodal()
   }
   companion object:mobilescreen(){
-    var _vwselectcategory_companion: Companion = this
+    var _vwselectcategory_companion: vwselectcategory.Companion = this
     var _DebugLoad: Boolean = false
     var _isModal: Boolean = false
     val _deferredmethodlist: MutableList<() -> Unit> = ArrayList()

@@ -55,7 +55,7 @@ open class vwselecttags : mobilescreen() {
         val _deferredmethodlist: MutableList<() -> Unit> = mutableListOf<() -> Unit>()
         var _viewinitialized: Boolean = false
 
-        var _vwselecttags_companion: Companion = Companion
+        var _vwselecttags_companion: vwselecttags.Companion = this
 
         var _DebugLoad: Boolean = false
 

@@ -45,7 +45,7 @@ open class vwsignin : mobilescreen() {
     var _viewinitialized = false
     @JvmStatic
     lateinit var self: vwsignin
-    var _vwsignin_companion: Companion = this
+    var _vwsignin_companion: vwsignin.Companion = this
     val _deferredmethodlist = mutableListOf<() -> Unit>()
     var _deferredconstructor: (() -> Unit)? = null
     operator fun invoke(tocast: xojovariant?): vwsignin {

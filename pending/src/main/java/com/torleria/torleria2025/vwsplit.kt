@@ -56,7 +56,7 @@ open class vwsplit : mobilescreen() {
 
         var _viewinitialized: Boolean = false
         var _isModal: Boolean = false
-        var _vwsplit_companion: Companion = Companion
+        var _vwsplit_companion: vwsplit.Companion = this
 
 
         lateinit var _lbltest: mobilelabel

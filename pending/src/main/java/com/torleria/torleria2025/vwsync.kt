@@ -573,7 +573,7 @@ open class vwsync : mobilescreen() {
 
     companion object : mobilescreen() {
 
-        var _vwsync_companion : Companion = this
+        var _vwsync_companion : vwsync.Companion = this
 
         @JvmStatic
         lateinit var self : vwsync
