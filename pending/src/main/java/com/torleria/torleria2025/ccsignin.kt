@@ -236,7 +236,7 @@ open class ccsignin() : mobilecontainer() {
         _SetParents()
 
         // With right lock, stretch to the parent's width
-        if (Lockright) {
+        if (lockright) {
           view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT
         }
         _UpdateLockBottom(view)

@@ -77,7 +77,7 @@ open class launchscreen() : mobilescreen() {
          * A null variant throws NullPointerException, and a value of another type throws
          * ClassCastException.
          */
-        operator fun invoke(tocast: xojovariant?): launchscreen { return (tocast!!.getVariantvalue() as launchscreen) }
+        operator fun invoke(tocast: xojovariant?): launchscreen { return (tocast!!.variantvalue as launchscreen) }
         operator fun invoke(_tocast: mobilescreen?): launchscreen? { return (_tocast as launchscreen?) }
         operator fun invoke(_tocast: Any?): launchscreen? { return (_tocast as launchscreen?) }
         operator fun invoke(_toreturn: launchscreen?): launchscreen? { return _toreturn }
@@ -132,8 +132,8 @@ open class launchscreen() : mobilescreen() {
         _binding.Navtoolbar.setVisibility(4)
         setTitle(com.privora.android.invoke("Untitled"))
         // A title set on Companion replaces "Untitled" only when it is non-empty.
-        if (!Companion.getTitle_2().isempty()) {
-            setTitle(Companion.getTitle_2())
+        if (!Companion.title.isempty()) {
+            setTitle(Companion.title)
         }
         setHasnavigationbar(false)
         // The navigation bar stays off unless Companion explicitly set it.
@@ -182,12 +182,12 @@ open class launchscreen() : mobilescreen() {
     fun launchscreen_opening(me: Any): Unit {
         // The message text depends on the device type, and in both cases the current screen
         // becomes vwsignin.
-        if (system.device().getUserinterfacetype() == system.devicedata.userinterfacetypes.tablet) {
+        if (system.device().userinterfacetype == system.devicedata.userinterfacetypes.tablet) {
             launcherrormessage.setMessage(com.privora.android.invoke("This app is not supported on tablets."))
-            _app().setCurrentscreen((vwsignin) as mobilescreen)
+            _app().currentscreen = (vwsignin) as mobilescreen
         } else {
             launcherrormessage.setMessage(com.privora.android.invoke("This app is not supported on phones."))
-            _app().setCurrentscreen((vwsignin) as mobilescreen)
+            _app().currentscreen = (vwsignin) as mobilescreen
         }
     }
 

@@ -306,9 +306,9 @@ class vwaddcategory: mobilescreen() {
 		navigationtoolbar = _binding.Navtoolbar as mobiletoolbar
 		_binding.Navtoolbar.visibility = View.INVISIBLE
 		setTitle("Add Category"())
-		// A non-empty title_2 replaces the default title.
-		if (!Companion.title_2.isempty()) {
-			setTitle(Companion.title_2)
+		// A non-empty title replaces the default title.
+		if (!Companion.title.isempty()) {
+			setTitle(Companion.title)
 		}
 		hasnavigationbar = true
 		// The navigation bar setting from the companion is used only when _HasNavigationBarSet

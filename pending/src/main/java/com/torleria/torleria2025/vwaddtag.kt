@@ -223,7 +223,7 @@ class vwaddtag : mobilescreen() {
 		val cnv = me as mobilecanvas
 		// -1 marks "no tag added" for whoever reads the last added tag id after this screen
 		// closes.
-		_app()!!.setLastAddedTagID_override(xojonumber(xojovalue(1).unaryMinus(), integertype))
+		_app()!!.lastaddedtagid = xojonumber(xojovalue(1).unaryMinus(), integertype)
 		close()
 	}
 
@@ -248,7 +248,7 @@ class vwaddtag : mobilescreen() {
 		try {
 			// Trimming first means a name of only spaces is rejected too. The early return leaves
 			// the screen open so the user can correct the entry.
-			if(txttag.getText().trim() == xojovalue("")) {
+			if(txttag.text.trim() == xojovalue("")) {
 				msgerror.setMessage(xojostring(xojovalue("Tag name cannot be blank")))
 				msgerror.show()
 				return
@@ -260,7 +260,7 @@ class vwaddtag : mobilescreen() {
 		try {
 			// Saves the same trimmed text that passed the blank check, so stored names never carry
 			// leading or trailing spaces.
-			ets.setName_override(xojostring(txttag.getText().trim()))
+			ets.name = xojostring(txttag.text.trim())
 			ets.save()
 			vwselecttags.loadtags()
 			vwselecttags.fixtags()
@@ -268,7 +268,7 @@ class vwaddtag : mobilescreen() {
 			// Stores the id reported by lastrowid() as it stands after save and the three
 			// vwselecttags calls. Cancel stores -1 instead, so readers can tell a cancelled add
 			// from a new tag id.
-			_app()!!.setLastAddedTagID_override(xojonumber(_app()!!.getMsdb()!!.lastrowid(), integertype))
+			_app()!!.lastaddedtagid = xojonumber(_app()!!.msdb!!.lastrowid(), integertype)
 			close()
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
@@ -415,7 +415,7 @@ var mcategorylastrowindex: xojonumber = xojonumber(-1, integertype)
 
 operator fun invoke(tocast: xojovariant?): vwaddtag {
 		// Throws if tocast is null or does not hold a vwaddtag.
-		return tocast!!.getVariantvalue() as vwaddtag
+		return tocast!!.variantvalue as vwaddtag
 	}
 
 /**

@@ -231,9 +231,9 @@ open class vwreminders : mobilescreen() {
         _binding.Navtoolbar.setVisibility(View.INVISIBLE)
 
         setTitle("Reminders".invoke())
-        // A non-empty title_2 replaces the default title.
-        if(!Companion.title_2.isempty()) {
-            setTitle(Companion.title_2)
+        // A non-empty title replaces the default title.
+        if(!Companion.title.isempty()) {
+            setTitle(Companion.title)
         }
 
         hasnavigationbar = true

@@ -242,7 +242,7 @@ class vwselectbudget : mobilescreen() {
 		} catch (e: NullPointerException) {
 			throw nilobjectexception()
 		}, _integertype)
-		_app()!!.currentBudget_override = try {
+		_app()!!.currentbudget = try {
 			// The row index maps directly to the budgets index. This holds only while rows are
 			// added in budgets order, as the opening handler does.
 			_app()!!.budgets!!(selectedindex)

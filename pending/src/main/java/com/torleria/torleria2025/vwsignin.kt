@@ -223,7 +223,7 @@ open class vwsignin : mobilescreen() {
    * dereferences surface as nilobjectexception.
    */
   fun vwsignin_opening(me: Any) {
-    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).setv_override(self)
+    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).v = self
     // Null references are reported as Xojo NilObjectExceptions
     val folderitem1: folderitem? = try {
       specialfolder.applicationsupport!!.child(com.privora.android.invoke("force_light_appearance"))
@@ -250,7 +250,7 @@ open class vwsignin : mobilescreen() {
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }
-        _app()!!.setForceLightAppearance_override(xojostring1 == com.privora.android.invoke("True"))
+        _app()!!.forcelightappearance = xojostring1 == com.privora.android.invoke("True")
       }
     }
     // Centres the control in the container: left = width/2 - controlwidth/2. For example, a
@@ -383,7 +383,7 @@ open class vwsignin : mobilescreen() {
   open fun initcolors() {
     setbackgroundcolorxc_Ext(this, -2170391)
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnsignin.captioncolor = -1
-    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = getLogoblack1x()
+    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = logoblack1x
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.SetTextColor_(-16777216)
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtpassword.SetTextColor_(-16777216)
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblremember.SetTextColor_(-16777216)
@@ -413,7 +413,7 @@ open class vwsignin : mobilescreen() {
       setbackgroundcolorxc_Ext(this, -16777216)
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.SetTextColor_(-16777216)
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtpassword.SetTextColor_(-16777216)
-      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = getLogo1x()
+      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = logo1x
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblforcelightappearance.SetTextColor_(-1)
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblremember.SetTextColor_(-1)
     }

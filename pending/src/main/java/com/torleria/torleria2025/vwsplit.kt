@@ -303,7 +303,7 @@ open class vwsplit : mobilescreen() {
          }
          // The account id is copied from vwtransaction.tx and assigned before displaysplits runs;
          // a null tx raises nilobjectexception.
-         ccsplits(vwsplit!!._vwsplit_companion.scrollablearea1!!.container!!)!!.accountID_override = xojonumber(
+         ccsplits(vwsplit!!._vwsplit_companion.scrollablearea1!!.container!!)!!.accountid = xojonumber(
              try { vwtransaction.tx!!.accountid } catch (e: NullPointerException) { throw nilobjectexception() },
              _integertype)
          try {

@@ -200,8 +200,8 @@ open class vwsync : mobilescreen() {
         setTitle("".invoke())
 
         // An empty companion title leaves the title empty.
-        if (!Companion.getTitle_2().isempty()){
-            setTitle(Companion.getTitle_2())
+        if (!Companion.title.isempty()){
+            setTitle(Companion.title)
         }
         setHasnavigationbar(false)
         if (Companion.get_HasNavigationBarSet()){
@@ -295,16 +295,16 @@ open class vwsync : mobilescreen() {
                 // the next successful sync sign out again.
                 signout = false
 
-                _app()!!.setUsername_override(xojostring("".invoke()))
-                _app()!!.setPassword_override(xojostring("".invoke()))
+                _app()!!.username = xojostring("".invoke())
+                _app()!!.password = xojostring("".invoke())
                 try { _app()!!.msdb!!.close() } catch (e : NullPointerException) { throw nilobjectexception() }
-                _app()!!.setMSDB_override(null)
-                _app()!!.setFile_override(null)
-                _app()!!.setCurrentBudget_override(null)
+                _app()!!.msdb = null
+                _app()!!.file = null
+                _app()!!.currentbudget = null
                 // The last added category and tag IDs are reset to -1, the same value used for
                 // both.
-                _app()!!.setLastAddedCategoryID_override(xojonumber(1.invoke().unaryMinus(), _integertype))
-                _app()!!.setLastAddedTagID_override(xojonumber(1.invoke().unaryMinus(), _integertype))
+                _app()!!.lastaddedcategoryid = xojonumber(1.invoke().unaryMinus(), _integertype)
+                _app()!!.lastaddedtagid = xojonumber(1.invoke().unaryMinus(), _integertype)
 
                 // Close every open screen of each kind, last one first
                 var reminderindex = try { _app()!!.remindersview!!.lastindex.invoke() } catch (e : NullPointerException) { throw nilobjectexception() }
@@ -635,7 +635,7 @@ open class vwsync : mobilescreen() {
 
         operator fun invoke( tocast : xojovariant? ) : vwsync {
             // A null variant fails at the !! before the cast.
-            return tocast!!.getVariantvalue() as vwsync
+            return tocast!!.variantvalue as vwsync
         }
 
         operator fun invoke( _toreturn : vwsync? ) : vwsync? {

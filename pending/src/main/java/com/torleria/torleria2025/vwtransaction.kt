@@ -128,9 +128,9 @@ open class vwtransaction : mobilescreen() {
               this.setNavigationtoolbar(_binding.Navtoolbar)
               _binding.Navtoolbar.setVisibility(View.INVISIBLE)
               this.setTitle("Transaction"())
-			                // A non-empty companion title_ replaces the default title.
-			                if (!Companion.title_.isempty()) {
-              this.setTitle(Companion.title_)
+			                // A non-empty companion title replaces the default title.
+			                if (!Companion.title.isempty()) {
+              this.setTitle(Companion.title)
             }
               this.setHasnavigationbar(true)
               // The navigation bar defaults to shown unless a value was set through the companion.
@@ -359,7 +359,7 @@ open class vwtransaction : mobilescreen() {
           } else {
             acctId = xojonumber(try { vwregister.acct!!.getId() } catch (e: NullPointerException) { throw nilobjectexception() }, get_integertype())
           }
-          this.Tx!!.setAccountID_override(xojonumber(acctId, get_integertype()))
+          this.Tx!!.accountid = xojonumber(acctId, get_integertype())
           
         }
         
@@ -431,7 +431,7 @@ open class vwtransaction : mobilescreen() {
       }
       operator fun invoke(tocast: xojovariant?):vwtransaction {
         // A null variant raises NullPointerException here instead of returning null.
-        return tocast!!.getVariantvalue() as vwtransaction
+        return tocast!!.variantvalue as vwtransaction
       }
       
 
