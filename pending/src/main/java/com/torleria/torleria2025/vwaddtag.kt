@@ -289,7 +289,7 @@ class vwaddtag : mobilescreen() {
 	 * result depends on both isdarkmode checks.
 	 */
 	fun vwaddtag_opening(me:Any) {
-		setmaterialtoolbarbackgroundcolorxc_Ext(this, -11763000)
+		setmaterialtoolbarbackgroundcolorxc_Ext(-11763000)
 		lbltag.SetTextColor_(-16777216)
 		txttag.SetTextColor_(-16777216)
 		try {
@@ -302,11 +302,11 @@ class vwaddtag : mobilescreen() {
 		}
 		try {
 			if(_app()!!.isdarkmode(lbltest.getTextcolor())) {
-				setbackgroundcolorxc_Ext(this, -16777216)
+				setbackgroundcolorxc_Ext(-16777216)
 				lbltag.SetTextColor_(-1)
 				txttag.SetTextColor_(-16777216)
 			} else {
-				setbackgroundcolorxc_Ext(this, -657931)
+				setbackgroundcolorxc_Ext(-657931)
 			}
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
@@ -315,7 +315,7 @@ class vwaddtag : mobilescreen() {
 			if(!(_app()!!.isdarkmode(lbltest.getTextcolor())) && _app()!!.isdarkmode(lbltest.getTextcolor(), true)) {
 				lbltag.SetTextColor_(-16777216)
 				txttag.SetTextColor_(-16777216)
-				setbackgroundcolorxc_Ext(this, -3815995)
+				setbackgroundcolorxc_Ext(-3815995)
 			}
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()

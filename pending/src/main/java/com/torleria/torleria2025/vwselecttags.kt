@@ -512,17 +512,17 @@ open class vwselecttags : mobilescreen() {
     }
 
     fun  vwselecttags_opening(me: Any) {
-        setmaterialtoolbarbackgroundcolorxc_Ext(this, -11763000)
+        setmaterialtoolbarbackgroundcolorxc_Ext(-11763000)
         val app: app = _app()
         if(app.isdarkmode(lbltest.textcolor)) {
-            setbackgroundcolorxc_Ext(this, -16777216)
+            setbackgroundcolorxc_Ext(-16777216)
         }
         else {
-            setbackgroundcolorxc_Ext(this, -657931)
+            setbackgroundcolorxc_Ext(-657931)
         }
 
         if(!app.isdarkmode(lbltest.textcolor) && app.isdarkmode(lbltest.textcolor,true)) {
-            setbackgroundcolorxc_Ext(this, -3815995)
+            setbackgroundcolorxc_Ext(-3815995)
         }
 
     }

@@ -381,7 +381,7 @@ open class vwsignin : mobilescreen() {
    */
   @XojoIntrospection(OrigName = "InitColors", OrigType = "", Scope = "Public")
   open fun initcolors() {
-    setbackgroundcolorxc_Ext(this, -2170391)
+    setbackgroundcolorxc_Ext(-2170391)
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnsignin.captioncolor = -1
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = logoblack1x
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.SetTextColor_(-16777216)
@@ -391,12 +391,12 @@ open class vwsignin : mobilescreen() {
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnclearcache.captioncolor = -1
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnhelp.captioncolor = -1
     try {
-      setbackgroundcolorxc_Ext(ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnhelp, -14075795)
+      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnhelp.setbackgroundcolorxc_Ext(-14075795)
     } catch (e: NullPointerException) {
       throw nilobjectexception()
     }
     try {
-      setbackgroundcolorxc_Ext(ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnclearcache, -14075795)
+      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnclearcache.setbackgroundcolorxc_Ext(-14075795)
     } catch (e: NullPointerException) {
       throw nilobjectexception()
     }
@@ -410,7 +410,7 @@ open class vwsignin : mobilescreen() {
         throw nilobjectexception()
       }
     ) {
-      setbackgroundcolorxc_Ext(this, -16777216)
+      setbackgroundcolorxc_Ext(-16777216)
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.SetTextColor_(-16777216)
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtpassword.SetTextColor_(-16777216)
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = logo1x
@@ -439,7 +439,7 @@ open class vwsignin : mobilescreen() {
           throw nilobjectexception()
         }
       ) {
-        setbackgroundcolorxc_Ext(this, -3815995)
+        setbackgroundcolorxc_Ext(-3815995)
       }
     }
   }

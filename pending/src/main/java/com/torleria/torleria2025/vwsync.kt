@@ -534,10 +534,10 @@ open class vwsync : mobilescreen() {
         // chosen from that result.
         val darkmode = try { _app()!!.isdarkmode(lbltest.textcolor) } catch (e : NullPointerException) { throw nilobjectexception() }
         if (darkmode) {
-            setbackgroundcolorxc_Ext(this,-16777216)
+            setbackgroundcolorxc_Ext(-16777216)
             imglogo.setImage(logo1x)
         } else {
-            setbackgroundcolorxc_Ext(this,-2170391)
+            setbackgroundcolorxc_Ext(-2170391)
             imglogo.setImage(logoblack1x)
         }
 
@@ -550,7 +550,7 @@ open class vwsync : mobilescreen() {
         // Applied after the first choice, so it replaces the light background only in the mixed
         // case above.
         if (altbackground) {
-            setbackgroundcolorxc_Ext(this,-3815995)
+            setbackgroundcolorxc_Ext(-3815995)
         }
     }
 
