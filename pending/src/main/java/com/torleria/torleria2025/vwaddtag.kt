@@ -200,20 +200,20 @@ class vwaddtag : mobilescreen() {
 
 	fun cnvcancel_paint(me:Any, g:graphics?) {
 		val cnv = me as mobilecanvas
-		g!!.setFont(font.systemfont())
-		g.setDrawingcolor(-657931)
+		g!!.font = font.systemfont()
+		g.drawingcolor = -657931
 		try {
 			// The dark mode test uses lbltest's text colour as its input. Later checks override
 			// the default colour, so their order decides the final fill.
-			if(_app()!!.isdarkmode(lbltest.getTextcolor())) g.setDrawingcolor(-16777216)
-			if(!(_app()!!.isdarkmode(lbltest.getTextcolor())) && _app()!!.isdarkmode(lbltest.getTextcolor(), true)) g.setDrawingcolor(-3815995)
+			if(_app()!!.isdarkmode(lbltest.textcolor)) g.drawingcolor = -16777216
+			if(!(_app()!!.isdarkmode(lbltest.textcolor)) && _app()!!.isdarkmode(lbltest.textcolor, true)) g.drawingcolor = -3815995
 			// The fill runs 5 past the width and height so no unpainted edge is left.
-			g.fillrectangle(xojovalue(0), xojovalue(0), g.getWidth().plus(xojovalue(5)), g.getHeight().plus(xojovalue(5)))
+			g.fillrectangle(xojovalue(0), xojovalue(0), g.width.plus(xojovalue(5)), g.height.plus(xojovalue(5)))
 			val txt = xojovalue("Cancel")
-			g.setDrawingcolor(-15108398)
+			g.drawingcolor = -15108398
 			// Centres the text horizontally, with its baseline 20 from the top. For example, a
 			// width of 200 and a text width of 60 give x = 100 - 30 = 70.
-			g.drawtext(txt, g.getWidth().div(xojovalue(2)).minus(g.textwidth(txt).div(xojovalue(2))), xojovalue(20))
+			g.drawtext(txt, g.width.div(xojovalue(2)).minus(g.textwidth(txt).div(xojovalue(2))), xojovalue(20))
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
 		}
@@ -229,15 +229,15 @@ class vwaddtag : mobilescreen() {
 
 	fun cnvsave_paint(me:Any, g:graphics?) {
 		val cnv = me as mobilecanvas
-		g!!.setFont(font.systemfont())
-		g.setDrawingcolor(-657931)
+		g!!.font = font.systemfont()
+		g.drawingcolor = -657931
 		try {
-			if(_app()!!.isdarkmode(lbltest.getTextcolor())) g.setDrawingcolor(-16777216)
-			if(!(_app()!!.isdarkmode(lbltest.getTextcolor())) && _app()!!.isdarkmode(lbltest.getTextcolor(), true)) g.setDrawingcolor(-3815995)
-			g.fillrectangle(xojovalue(0), xojovalue(0), g.getWidth().plus(xojovalue(5)), g.getHeight().plus(xojovalue(5)))
+			if(_app()!!.isdarkmode(lbltest.textcolor)) g.drawingcolor = -16777216
+			if(!(_app()!!.isdarkmode(lbltest.textcolor)) && _app()!!.isdarkmode(lbltest.textcolor, true)) g.drawingcolor = -3815995
+			g.fillrectangle(xojovalue(0), xojovalue(0), g.width.plus(xojovalue(5)), g.height.plus(xojovalue(5)))
 			val txt = xojovalue("Save")
-			g.setDrawingcolor(-15108398)
-			g.drawtext(txt, g.getWidth().div(xojovalue(2)).minus(g.textwidth(txt).div(xojovalue(2))), xojovalue(20))
+			g.drawingcolor = -15108398
+			g.drawtext(txt, g.width.div(xojovalue(2)).minus(g.textwidth(txt).div(xojovalue(2))), xojovalue(20))
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
 		}
@@ -278,7 +278,7 @@ class vwaddtag : mobilescreen() {
 	fun vwaddtag_activated(me:Any) {
 		try {
 			// Runs on every activation, not only the first.
-			_app()!!.getAddtagview()!!.add(instanceSelf)
+			_app()!!.addtagview!!.add(instanceSelf)
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
 		}
@@ -293,7 +293,7 @@ class vwaddtag : mobilescreen() {
 		lbltag.SetTextColor_(-16777216)
 		txttag.SetTextColor_(-16777216)
 		try {
-			if(_app()!!.isdarkmode(lbltest.getTextcolor())) {
+			if(_app()!!.isdarkmode(lbltest.textcolor)) {
 				lbltag.SetTextColor_(-1)
 				txttag.SetTextColor_(-16777216)
 			}
@@ -301,7 +301,7 @@ class vwaddtag : mobilescreen() {
 			throw nilobjectexception()
 		}
 		try {
-			if(_app()!!.isdarkmode(lbltest.getTextcolor())) {
+			if(_app()!!.isdarkmode(lbltest.textcolor)) {
 				setbackgroundcolorxc_Ext(-16777216)
 				lbltag.SetTextColor_(-1)
 				txttag.SetTextColor_(-16777216)
@@ -312,7 +312,7 @@ class vwaddtag : mobilescreen() {
 			throw nilobjectexception()
 		}
 		try {
-			if(!(_app()!!.isdarkmode(lbltest.getTextcolor())) && _app()!!.isdarkmode(lbltest.getTextcolor(), true)) {
+			if(!(_app()!!.isdarkmode(lbltest.textcolor)) && _app()!!.isdarkmode(lbltest.textcolor, true)) {
 				lbltag.SetTextColor_(-16777216)
 				txttag.SetTextColor_(-16777216)
 				setbackgroundcolorxc_Ext(-3815995)

@@ -112,9 +112,9 @@ open class vwtransaction : mobilescreen() {
           scrollablearea1.setLocktop(true)
           scrollablearea1.setLockright(true)
           scrollablearea1.setLockbottom(true)
-          scrollablearea1.set_resourceID(R.id.scrollablearea1)
+          scrollablearea1._resourceID = R.id.scrollablearea1
  
-          scrollablearea1.setContainer(cctransaction())
+          scrollablearea1.container = cctransaction()
           get_OpeningEvents().add(scrollablearea1)
           scrollablearea1._setName("scrollablearea1"())
               
@@ -180,7 +180,7 @@ open class vwtransaction : mobilescreen() {
         // A null from any !! inside these try blocks is rethrown as nilobjectexception, so callers
         // get the framework's nil error rather than a Kotlin NullPointerException. This runs on
         // every activation.
-        _app()!!.getTransactionview()!!.add(self)
+        _app()!!.transactionview!!.add(self)
       } catch (e: NullPointerException) {
         throw nilobjectexception()
       }
@@ -193,7 +193,7 @@ open class vwtransaction : mobilescreen() {
       var kcbtn1 = mobiletoolbarbutton(mobiletoolbarbutton.types.plain, "Cancel"())
       // These tags are what vwtransaction_toolbarbuttonpressed compares against, so the strings
       // must stay in step.
-      kcbtn1.setTag(xojovariant("cancel"()))
+      kcbtn1.tag = xojovariant("cancel"())
       try {
         this.getNavigationtoolbar()!!.addbutton(kcbtn1)
       } catch (e: NullPointerException) {
@@ -201,14 +201,14 @@ open class vwtransaction : mobilescreen() {
       }
       
       var kcbtn2 = mobiletoolbarbutton(mobiletoolbarbutton.types.plain, "Save"())
-      kcbtn2.setTag(xojovariant("save"()))
+      kcbtn2.tag = xojovariant("save"())
       try {
         this.getNavigationtoolbar()!!.addbutton(kcbtn2)
       } catch (e: NullPointerException) {
         throw nilobjectexception()
       }
       
-      if (try { _app()!!.isdarkmode(this.lbltest.getTextcolor()) } catch (e: NullPointerException) { throw nilobjectexception() }) {
+      if (try { _app()!!.isdarkmode(this.lbltest.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }) {
         // if labels are light, assume a dark background
         this.setbackgroundcolorxc_Ext(-16777216)
       } else {
@@ -216,9 +216,9 @@ open class vwtransaction : mobilescreen() {
       }
       // This check runs after the first one, so for light-mode labels the call with true can
       // replace the background set above.
-      if (try { _app()!!.isdarkmode(this.lbltest.getTextcolor()) } catch (e: NullPointerException) { throw nilobjectexception() }) {
+      if (try { _app()!!.isdarkmode(this.lbltest.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }) {
       } else {
-        if (try { _app()!!.isdarkmode(this.lbltest.getTextcolor(), true) } catch (e: NullPointerException) { throw nilobjectexception() }) {
+        if (try { _app()!!.isdarkmode(this.lbltest.textcolor, true) } catch (e: NullPointerException) { throw nilobjectexception() }) {
           this.setbackgroundcolorxc_Ext(-3815995)
         }
       }
@@ -227,7 +227,7 @@ open class vwtransaction : mobilescreen() {
     fun vwtransaction_toolbarbuttonpressed(me: Any, button: mobiletoolbarbutton?) {
       
       // A null button or a null tag raises nilobjectexception here rather than being ignored.
-      if (try { button!!.getTag()!! == xojovariant("cancel"()) } catch (e: NullPointerException) { throw nilobjectexception() }) {
+      if (try { button!!.tag!! == xojovariant("cancel"()) } catch (e: NullPointerException) { throw nilobjectexception() }) {
         this.close()
         // Returns to the reminders screen when opened for a reminder, otherwise to the register.
         if (this.Rm!=null) {
@@ -244,11 +244,11 @@ open class vwtransaction : mobilescreen() {
           }
         }
       }
-      if (try { button!!.getTag()!! == xojovariant("save"()) } catch (e: NullPointerException) { throw nilobjectexception() }) {
+      if (try { button!!.tag!! == xojovariant("save"()) } catch (e: NullPointerException) { throw nilobjectexception() }) {
         try {
           // If save throws, close and the navigation below are never reached, so the screen stays
           // open.
-          _app()!!.getCctransaction()!!.save()
+          _app()!!.cctransaction!!.save()
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }
@@ -273,7 +273,7 @@ open class vwtransaction : mobilescreen() {
     open fun deletetx() {
         var txid:xojonumber
         // Tx must be set; a null Tx raises nilobjectexception before any row is deleted.
-        txid = try { this.Tx!!.getId() } catch (e: NullPointerException) { throw nilobjectexception() }
+        txid = try { this.Tx!!.id } catch (e: NullPointerException) { throw nilobjectexception() }
         
         var txidStr:xojonumber
         // Converted to the integer type so that tostring yields integer text for the SQL.
@@ -284,12 +284,12 @@ open class vwtransaction : mobilescreen() {
           // The delete order matters. Split IDs are read from Splits to clear their tags, so the
           // Splits rows are removed only after that loop. The transaction's own row and its direct
           // tags go first.
-          _app()!!.getMsdb()!!.executesql("DELETE FROM Transactions WHERE ID = "() + txidStr.tostring())
+          _app()!!.msdb!!.executesql("DELETE FROM Transactions WHERE ID = "() + txidStr.tostring())
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }
         try {
-          _app()!!.getMsdb()!!.executesql("DELETE FROM TransactionTags WHERE TransactionID = "() + txidStr.tostring())
+          _app()!!.msdb!!.executesql("DELETE FROM TransactionTags WHERE TransactionID = "() + txidStr.tostring())
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }
@@ -298,14 +298,14 @@ open class vwtransaction : mobilescreen() {
         sql1 = try { "SELECT ID FROM Splits WHERE TransactionID = "() + txidStr.tostring() } catch (e: NullPointerException) { throw nilobjectexception() }
         
         var split_selector:rowset?
-        split_selector = try { _app()!!.getMsdb()!!.selectsql(sql1) } catch (e: NullPointerException) { throw nilobjectexception() }
+        split_selector = try { _app()!!.msdb!!.selectsql(sql1) } catch (e: NullPointerException) { throw nilobjectexception() }
         
         // A null rowset skips only the split tag cleanup; the Splits rows are still deleted below.
         if (split_selector!=null) {
           var split_selector = split_selector!!
-          while (!(try { split_selector.getAfterlastrow() } catch (e: NullPointerException) { throw nilobjectexception() })) {
+          while (!(try { split_selector.afterlastrow } catch (e: NullPointerException) { throw nilobjectexception() })) {
             try {
-              _app()!!.getMsdb()!!.executesql("DELETE FROM TransactionTags WHERE SplitID = "() + split_selector.column("ID"())!!.getStringvalue())
+              _app()!!.msdb!!.executesql("DELETE FROM TransactionTags WHERE SplitID = "() + split_selector.column("ID"())!!.stringvalue)
             } catch (e: NullPointerException) {
               throw nilobjectexception()
             }
@@ -318,7 +318,7 @@ open class vwtransaction : mobilescreen() {
           }
         }
         try {
-          _app()!!.getMsdb()!!.executesql("DELETE FROM Splits WHERE TransactionID = "() + txidStr.tostring())
+          _app()!!.msdb!!.executesql("DELETE FROM Splits WHERE TransactionID = "() + txidStr.tostring())
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }
@@ -335,7 +335,7 @@ open class vwtransaction : mobilescreen() {
     open fun displaytransaction() {
         if (this.Tx!=null) {
           // An Id of 0 marks a transaction not yet stored, which gives the "Add" title.
-          if (try { this.Tx!!.getId() == 0() } catch (e: NullPointerException) { throw nilobjectexception() }) {
+          if (try { this.Tx!!.id == 0() } catch (e: NullPointerException) { throw nilobjectexception() }) {
             this.setTitle(xojostring("Add Transaction"()))
           } else {
             this.setTitle(xojostring("Edit Transaction"()))
@@ -355,9 +355,9 @@ open class vwtransaction : mobilescreen() {
           // This 0 is always overwritten by one of the branches below.
           var acctId:xojonumber = xojonumber(0(), get_integertype())
           if (this.Rm!=null) {
-            acctId = xojonumber(try { this.Rm!!.getAccountid() } catch (e: NullPointerException) { throw nilobjectexception() }, get_integertype())
+            acctId = xojonumber(try { this.Rm!!.accountid } catch (e: NullPointerException) { throw nilobjectexception() }, get_integertype())
           } else {
-            acctId = xojonumber(try { vwregister.acct!!.getId() } catch (e: NullPointerException) { throw nilobjectexception() }, get_integertype())
+            acctId = xojonumber(try { vwregister.acct!!.id } catch (e: NullPointerException) { throw nilobjectexception() }, get_integertype())
           }
           this.Tx!!.accountid = xojonumber(acctId, get_integertype())
           
