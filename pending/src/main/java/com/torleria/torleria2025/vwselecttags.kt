@@ -453,17 +453,17 @@ open class vwselecttags : mobilescreen() {
             ccsplits.invoke(vwsplit._vwsplit_companion.scrollablearea1.container).resetselectedtags()
             var i: xojonumber = com.privora.android.invoke(0)
             while(i >= com.privora.android.invoke(0) && i <= selectedtagids.lastindex()) {
-                ccsplits.invoke(vwsplit._vwsplit_companion.scrollablearea1.container).selectedtagids.add(selectedtagids(i))
+                ccsplits.invoke(vwsplit._vwsplit_companion.scrollablearea1.container).selectedtagids!!.add(selectedtagids(i))
                 i = i + com.privora.android.invoke(1)
                 thread.`yield`()
             }
         }
         else {
             // ResizeTo(-1) leaves the array empty.
-            _app().cctransaction.selectedtagids.resizeto(-com.privora.android.invoke(1))
+            _app().cctransaction!!.selectedtagids!!.resizeto(-com.privora.android.invoke(1))
             var j: xojonumber = com.privora.android.invoke(0)
             while(j >= com.privora.android.invoke(0) && j <= selectedtagids.lastindex()) {
-                _app().cctransaction.selectedtagids.add(selectedtagids(j))
+                _app().cctransaction!!.selectedtagids!!.add(selectedtagids(j))
                 j = j + com.privora.android.invoke(1)
                 thread.`yield`()
             }
@@ -494,7 +494,7 @@ open class vwselecttags : mobilescreen() {
             ccsplits.invoke(vwsplit._vwsplit_companion.scrollablearea1.container).btntags.caption = xojostring(selectedtags)
         }
         else {
-            _app().cctransaction.btntags.caption = xojostring(selectedtags)
+            _app().cctransaction!!.btntags.caption = xojostring(selectedtags)
         }
 
         // Only the row indices are dropped. selectedtagids is kept in the companion, and loadtags
@@ -506,7 +506,7 @@ open class vwselecttags : mobilescreen() {
     fun  vwselecttags_activated(me: Any) {
         // The screen reloads on every activation, so the list reflects tags added while another
         // screen, such as vwaddtag, was in front.
-        _app().selecttagsview.add(self)
+        _app().selecttagsview!!.add(self)
 
         loadtags()
     }
@@ -553,7 +553,7 @@ open class vwselecttags : mobilescreen() {
     open fun  gettagname(id: xojonumber): xojostring {
         // The ID is bound through the ?1 parameter. An empty string is returned when no rowset
         // comes back.
-        val r: rowset? = _app().msdb.selectsql(com.privora.android.invoke("SELECT Name FROM Tags WHERE ID = ?1"), xojovariant(id))
+        val r: rowset? = _app().msdb!!.selectsql(com.privora.android.invoke("SELECT Name FROM Tags WHERE ID = ?1"), xojovariant(id))
         if (r != null) {
             var name: xojostring = com.privora.android.invoke("")()
             name = xojostring(r.column(com.privora.android.invoke("Name"))!!.stringvalue)
@@ -577,7 +577,7 @@ open class vwselecttags : mobilescreen() {
         tbltags.removeallrows()
         // Ordering by Name fixes the row order. tagids is filled in that same order, which keeps
         // it parallel to the rows.
-        val rs: rowset? = _app().msdb.selectsql(com.privora.android.invoke("SELECT * FROM Tags ORDER BY Name"))
+        val rs: rowset? = _app().msdb!!.selectsql(com.privora.android.invoke("SELECT * FROM Tags ORDER BY Name"))
         if (rs != null) {
             while(!rs.afterlastrow) {
                 name = xojostring(rs.column(com.privora.android.invoke("Name"))!!.stringvalue)
