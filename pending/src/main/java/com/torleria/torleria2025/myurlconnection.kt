@@ -60,6 +60,9 @@ open class myurlconnection : urlconnection {
         get() { return merrormessage }
         set(value) { field = value }
 
+    // The cloud base URL: system property torleria.cloud.url, else the service's own URL.
+    private val cloudurl: xojostring get() = xojostringOf(System.getProperty("torleria.cloud.url", "https://app.example/cloud/v4.3/"))
+
     @XojoIntrospection(OrigName = "SendRequest", OrigType = "", Scope = "Protected")
     open fun sendrequest(method: xojostring,
                          apientrypoint: xojostring,
@@ -90,7 +93,7 @@ open class myurlconnection : urlconnection {
             setrequestcontent(xojostring(syncRequest), xojostringOf("application/json"))
             xojostringOf("").invoke()
             try {
-                var v4Url = xojostring(sendsync(method, xojostringOf("https://app.example/cloud/v4.3/").plus(apientrypoint)))
+                var v4Url = xojostring(sendsync(method, cloudurl.plus(apientrypoint)))
                 // A jsonexception from the JSONReceived handler itself also lands here. On this
                 // path the Error event is not raised.
                 try {
@@ -113,7 +116,7 @@ open class myurlconnection : urlconnection {
             }
         } else {
             setrequestcontent(requestString, xojostringOf("application/json"))
-            send(method, xojostringOf("https://app.example/cloud/v4.3/").plus(apientrypoint))
+            send(method, cloudurl.plus(apientrypoint))
         }
     }
 
