@@ -404,7 +404,7 @@ open class app : mobileapplication() {
         if (s == invoke("sync")) {
             // Sync and sign out open the same view. The signout flag is set before show, so the
             // view sees the right mode when it opens.
-            vwsync.setsignout_override(false)
+            vwsync.signout = false
             try {
                 vwsync.show()
             } catch (e: NullPointerException) {
@@ -415,7 +415,7 @@ open class app : mobileapplication() {
             system.gotourl(invoke("https://www.finance-app.example/support"))
         }
         if (s == invoke("sign out")) {
-            vwsync.setsignout_override(true)
+            vwsync.signout = true
             try {
                 vwsync.show()
             } catch (e: NullPointerException) {
@@ -530,7 +530,7 @@ open class app : mobileapplication() {
         }
         // A last index of -1 empties the list before it is rebuilt, so loading twice does not
         // duplicate entries.
-        resizeto(budgets!!, -invoke(1))
+        budgets!!.resizeto(-invoke(1))
         val sql: xojostring = invoke("SELECT * FROM Budgets ORDER BY UPPER(Name)")
         rs = try {
             _app()!!.msdb!!.selectsql(sql)
@@ -561,7 +561,7 @@ open class app : mobileapplication() {
                     newbudget.period = xojonumber(rs.column(invoke("Period"))!!.integervalue, get_integertype())
                     // The budget is appended before the ID check, so the selected budget is always
                     // an element of budgets.
-                    append(budgets!!, newbudget)
+                    budgets!!.append(newbudget)
                     newbudget.id == budgetid
                 } catch (e: NullPointerException) {
                     throw nilobjectexception()
@@ -809,7 +809,7 @@ open class app : mobileapplication() {
 
         public operator fun invoke(_tocast: mobileapplication?): app? = _tocast as app?
 
-        public fun colorToHex(c: Int): xojostring = tostring(c)
+        public fun colorToHex(c: Int): xojostring = c.tostring()
 
         @JvmStatic
         public fun _DebugInit() : Unit {
