@@ -353,7 +353,7 @@ public open class transaction {
 
             var noRate: Boolean
             try {
-                // A zero split rate is stored as NULL. The INSERT above does not write Rate.
+                // A zero split rate is stored as NULL, any other rate as it is.
                 noRate = splits!!.invoke(x)!!.rate == 0.invoke()
             }
             catch (npe: NullPointerException) {
@@ -368,6 +368,8 @@ public open class transaction {
                     throw nilobjectexception()
                 }
             }
+            else try { _app()!!.msdb!!.executesql("UPDATE Splits SET Rate = ?1 WHERE ID = ?2".invoke(), xojovariant(splits!!.invoke(x)!!.rate), xojovariant(splitID)) }
+            catch (npe: NullPointerException) { throw nilobjectexception() }
             var noDeposit: Boolean
             try {
                 noDeposit = splits!!.invoke(x)!!.deposit == 0.invoke()
