@@ -809,7 +809,7 @@ open class app : mobileapplication() {
 
         public operator fun invoke(_tocast: mobileapplication?): app? = _tocast as app?
 
-        public fun colorToHex(c: Int): xojostring = c.tostring()
+        public fun colorToHex(c: Int): xojostring = tostring(c)
 
         @JvmStatic
         public fun _DebugInit() : Unit {
