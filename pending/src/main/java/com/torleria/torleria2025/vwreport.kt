@@ -240,8 +240,8 @@ open class vwreport : mobilescreen() {
         tblreport.setLockbottom(true)
         get_OpeningEvents().add(tblreport)
         tblreport._setName("tblreport".invoke())
-        tblreport.setHasheader(false)
-        tblreport.setHeader("".invoke())
+        tblreport.hasheader = false
+        tblreport.header = "".invoke()
 
         // Create the lbltest Mobile Label control
         if (!::lbltest.isInitialized) {

@@ -483,9 +483,9 @@ open class vwsync : mobilescreen() {
         }
         if (file != null && (try { file.exists } catch (e : NullPointerException) { throw nilobjectexception() })) {
             dbsync = sqlitedatabase()
-            dbsync!!.setDatabasefile(file)
+            dbsync!!.databasefile = file
             // The app password is used as the encryption key of the cloud database.
-            dbsync!!.setEncryptionkey(xojostring(try { _app()!!.password } catch (e : NullPointerException) { throw nilobjectexception() }))
+            dbsync!!.encryptionkey = xojostring(try { _app()!!.password } catch (e : NullPointerException) { throw nilobjectexception() })
         } else {
             // With no file, the method returns before timersync starts, so nothing polls, and the
             // progress wheel is not hidden here.
