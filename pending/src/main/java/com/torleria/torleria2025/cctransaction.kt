@@ -1361,6 +1361,8 @@ public open class cctransaction : mobilecontainer() {
     // The picker opens with this container's account and current category.
     vwselectcategory.accountid = xojonumber(accountid, integertype)
     vwselectcategory.selectedcategoryid = xojonumber(selectedcategoryid, integertype)
+    // ccsplits sets split when it opens the picker; the pick made here is for this container.
+    vwselectcategory.split = false
     try {
       vwselectcategory.show()
     } catch (e: NullPointerException) {
@@ -1371,6 +1373,7 @@ public open class cctransaction : mobilecontainer() {
   // Copies the current tag selection into the tag picker before showing it.
   public fun btntags_pressed(me: Any) {
     btntags
+    vwselecttags.split = false
     val tagids: xojoarray<xojonumber>? = try {
       vwselecttags.selectedtagids
     } catch (e: NullPointerException) {
