@@ -3,7 +3,7 @@ package com.torleria.torleria2025
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class AppOpening(app_instance: Any?) : FunctionReferenceImpl(1, app_instance,
-        app::class.java, "app_opening", "app_opening(Ljava/lang/Object;)V", 0), (Any) -> Unit {
+        app::class.java, "app_opening", "app_opening(Ljava/lang/Object;)V", 0), (Any) -> Any? {
     /**
      * invoke casts the bound receiver to app, so any other receiver throws ClassCastException.
      */

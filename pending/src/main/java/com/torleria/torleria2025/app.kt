@@ -78,6 +78,9 @@ open class app : mobileapplication() {
     @XojoIntrospection(OrigName = "Username", OrigType = "String", Scope = "Public")
     var username: xojostring = invoke("")
         @JvmName("setUsername_override") set
+    // invoke("…") and invoke(n) here are the framework's value helpers, not the companion's casts.
+    private fun invoke(s: String): xojostring = com.privora.android.invoke(s)
+    private fun invoke(n: Int): xojonumber = com.privora.android.invoke(n)
     init {
         // The opening and unhandled-exception events are routed to the methods below.
         hook_opening { me -> app_opening(me) }

@@ -65,6 +65,10 @@ open class client : myurlconnection() {
         get() = mlengthdownloadids
         @JvmName("setLengthDownloadIDs_override") set(value) { field = value }
 
+    // invoke("…") and invoke(n) here are the framework's value helpers, not the companion's casts.
+    private fun invoke(s: String): xojostring = com.privora.android.invoke(s)
+    private fun invoke(n: Int): xojonumber = com.privora.android.invoke(n)
+
     /**
      * These hooks route the base class's error and jsonreceived events to this instance's
      * handlers.
@@ -781,7 +785,7 @@ open class client : myurlconnection() {
             }
             // The database error text comes first, followed by two blank-line-separated lines of
             // advice for the user.
-            return ((((message.plus<xojostring>(endofline()).plus<xojostring>(endofline()).plus<xojostring>(xojostring("If the error persists, please tap Clear Cache on the sign-in screen and try again."))).plus<xojostring>(endofline()).plus<xojostring>(endofline())).plus<xojostring>(xojostring("If you continue to have issues, please go to https://www.budget-software.example/reset-cloud"))))
+            return ((((message.plus(endofline()).plus(endofline()).plus<xojostring>(xojostring("If the error persists, please tap Clear Cache on the sign-in screen and try again."))).plus(endofline()).plus(endofline())).plus<xojostring>(xojostring("If you continue to have issues, please go to https://www.budget-software.example/reset-cloud"))))
         }
         return xojostring("")
     }
