@@ -8,6 +8,8 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -84,6 +86,18 @@ class ControlsTest {
         val t = SystemClock.uptimeMillis()
         c.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 30 * d, 10 * d, 0))
         assertEquals(listOf("paint " + (100 / d).toInt(), "down 30,10 of 1"), events)
+    }
+
+    @Test
+    fun scrollableAreaHostsItsContainer() {
+        val a = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val area = mobilescrollablearea(a)
+        area.id = View.generateViewId()
+        a.setContentView(area)
+        area._resourceID = area.id
+        val c = object : mobilecontainer() { override fun _GetLayoutResource() = android.R.layout.simple_list_item_1 }
+        area.container = c
+        assertSame(area, c.view!!.parent)
     }
 
     @Test
