@@ -66,7 +66,9 @@ open class mobileapplication : android.app.Application() {
     fun CopyResourceOnNewVersion(storedVersion: Int, currentVersion: Int) {
         if (storedVersion >= currentVersion) return
         val target = specialfolder.resources!!.File()
+        // Folders among the assets (and their contents) are left out.
         for (name in assets.list("")!!) {
+            if (name.contains('/')) continue
             val input = try { assets.open(name) } catch (e: java.io.IOException) { continue }
             input.use { java.io.File(target, name).outputStream().use { out -> it.copyTo(out) } }
         }

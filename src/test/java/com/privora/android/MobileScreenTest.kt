@@ -29,6 +29,7 @@ class MobileScreenTest {
             root.addView(mobilebottomtoolbar(this).also { it.setOnMenuItemClickListener(this); setToolbar(it); it.visibility = 4 })
             setContentView(root)
             set_OwnerLayoutID(owner.id)
+            set_LastContainerElevation(1000)
             setTitle(xojostring("Accounts"))
             hook_opening { events.add("opening") }
             hook_toolbarbuttonpressed { _, b -> events.add(b.caption.toString()) }
@@ -59,5 +60,40 @@ class MobileScreenTest {
         assertEquals(screen::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         s.close()
         assertEquals(true, s.isFinishing)
+    }
+
+    @Test
+    fun containerViewIsAttachedBeforeOnViewCreatedAndRemoved() {
+        val s = Robolectric.buildActivity(screen::class.java).setup().get()
+        var parentSeen: Any? = null
+        val c = object : mobilecontainer() {
+            override fun _GetLayoutResource() = R.layout.mobilesegmentedbutton_segment
+            override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
+                super.onViewCreated(view, savedInstanceState)
+                parentSeen = view.parent
+            }
+        }
+        var opened = false
+        c.hook_opening { opened = true }
+        s.addcontainer(c)
+        val owner = s.findViewById<FrameLayout>(0x7f990001)!!
+        assertSame(owner, parentSeen)
+        assertEquals(1000f, c._Elevation, 0f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, opened)
+        assertEquals(listOf(c), s._GetControls().toList())
+        s.removecontainer(c)
+        assertEquals(0, owner.childCount)
+    }
+
+    @Test
+    fun resourcesAreCopiedOnANewVersionOnly() {
+        val app = mobileapplication.appInstance()
+        val f = java.io.File(specialfolder.resources!!.File(), "Reference.sqlite")
+        app.CopyResourceOnNewVersion(2, 2)
+        assertEquals(false, f.exists())
+        app.CopyResourceOnNewVersion(0, 2)
+        assertEquals(true, f.exists())
+        assertEquals(2, app.getSharedPreferences(app.packageName + ".VERSION", 0).getInt("VERSION", 0))
     }
 }
