@@ -423,7 +423,7 @@ open class client : myurlconnection() {
                 maindb.executesql("UPDATE ImportFilters SET CategoryID = ".invoke() + (_app()!!.str(newid) + (" WHERE CategoryID = ".invoke() + (_app()!!.str(oldid) + accountclause))))
                 maindb.executesql("UPDATE ImportFilters SET CategoryID = ".invoke() + (_app()!!.str(newid) + (" WHERE CategoryID = ".invoke() + (_app()!!.str(oldid) + accountclause))))
                 //UPDATE SAVED REPORTS
-                x = maindb.selectsql("SELECT Accounts FROM SavedReports".invoke() + modelclause)
+                x = maindb.selectsql("SELECT ID, Accounts FROM SavedReports".invoke() + modelclause)
                 // When selectsql returns nil the saved reports are left unchanged.
                 if (x != null) {
                     do {
@@ -462,7 +462,7 @@ open class client : myurlconnection() {
                 }
                 // Category filters in saved reports hold Accounts IDs as well, so they get the
                 // same remap.
-                x = maindb.selectsql("SELECT Categories FROM SavedReports".invoke() + modelclause)
+                x = maindb.selectsql("SELECT ID, Categories FROM SavedReports".invoke() + modelclause)
                 if (x != null) {
                     do {
                         if (x!!.afterlastrow == true) break
@@ -515,7 +515,7 @@ open class client : myurlconnection() {
                 maindb.executesql("UPDATE ImportFilters SET PayeeID = ".invoke() + (_app()!!.str(newid) + (" WHERE PayeeID = ".invoke() + (_app()!!.str(oldid) + accountclause))))
                 maindb.executesql("UPDATE Invoices SET PayeeID = ".invoke() + (_app()!!.str(newid) + (" WHERE PayeeID = ".invoke() + (_app()!!.str(oldid) + accountclause))))
                 //GO THROUGH ALL SAVED REPORTS AND UPDATE THE PAYEES FIELD.
-                x = maindb.selectsql("SELECT Payees FROM SavedReports".invoke() + modelclause)
+                x = maindb.selectsql("SELECT ID, Payees FROM SavedReports".invoke() + modelclause)
                 if (x != null) {
                     do {
                         if (x!!.afterlastrow == true) break
