@@ -879,6 +879,10 @@ open class vwselectcategory : mobilescreen {
     fun invoke(_toreturn: vwselectcategory?):vwselectcategory?{
       return _toreturn
     }
+    // The number and text forms of invoke, so that unqualified calls in this screen reach them
+    // rather than the casts above.
+    fun invoke(v: Int):xojonumber = com.privora.android.invoke(v)
+    fun invoke(v: String):xojostring = com.privora.android.invoke(v)
     /**
      * Clears _isModal so that onCreate uses the full-screen theme. With makecurrent, the new task
      * replaces the existing back stack.

@@ -153,7 +153,7 @@ open class vwregister : mobilescreen() {
         txtsearch.SetTextColor_(-16777216)
         txtsearch.allowspellchecking = false
         txtsearch.hint = xojo("Search")
-        txtsearch.inputtype = mobiletextfield.inputtypes.default
+        txtsearch.inputtype = mobiletextfield.inputtypes.default_
         txtsearch.password = false
         txtsearch.readonly = false
         txtsearch.hook_textchanged { txtsearch_textchanged(it) }

@@ -17,10 +17,6 @@ import com.privora.android.xojoarray
 import com.privora.android.xojonumber
 import com.privora.android.xojostring
 import com.privora.android.xojovariant
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup.LayoutParams
@@ -1868,7 +1864,7 @@ public open class cctransaction : mobilecontainer() {
             val int = xojonumber(invoke(0), get_integertype())
             categoryid = int
         }
-        tx.transactiondate = xojostring(dttxdate.selecteddate.sqldate)
+        tx.transactiondate = xojostring(dttxdate.getSelecteddate().sqldate)
         tx.number = xojostring(txtnumber.text.trim())
         tx.payeename = xojostring(txtpayee.text.trim())
         // An empty payee name skips the lookup and leaves the existing payee ID unchanged.
@@ -1988,7 +1984,7 @@ public open class cctransaction : mobilecontainer() {
 
     @XojoIntrospection(OrigName = "UpdateTx", OrigType = "", Scope = "Public")
     fun updatetx() {
-        var amount = xojonumber(invoke(0.0), _doubletype)
+        var amount = xojonumber(com.privora.android.invoke(0.0), _doubletype)
         val tx = try {
             vwtransaction.tx
         } catch (e: NullPointerException) {
@@ -2184,6 +2180,12 @@ public open class cctransaction : mobilecontainer() {
     public operator fun invoke(_tocast: mobilecontainer?): cctransaction? = _tocast as cctransaction?
 
     public operator fun invoke(_toreturn: cctransaction?): cctransaction? = _toreturn
+
+    // The number and text forms of invoke, so that unqualified calls in this class reach them
+    // rather than the casts above.
+    public fun invoke(v: Int): xojonumber = com.privora.android.invoke(v)
+
+    public fun invoke(v: String): xojostring = com.privora.android.invoke(v)
 
     /**
      * JvmField exposes these as plain static fields with no getter. The cleared status is the

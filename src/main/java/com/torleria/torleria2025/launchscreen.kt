@@ -19,7 +19,6 @@ import com.privora.android.xojonumber
 import com.privora.android.xojovariant
 
 import kotlin.jvm.JvmStatic
-import kotlin.jvm.functions.Function0
 
 /**
  * One activity per showing. The live instance is published through Companion.self so that static

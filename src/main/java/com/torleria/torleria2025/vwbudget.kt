@@ -382,10 +382,10 @@ open class vwbudget : mobilescreen() {
         set(value) { Companion.budgetitems = value }
 
     override fun show(makecurrent: Boolean) {
-        vwbudget.Companion.show(makecurrent)
+        Companion.show(makecurrent)
     }
     override fun showmodal() {
-        vwbudget.Companion.showmodal()
+        Companion.showmodal()
     }
 
     /**
