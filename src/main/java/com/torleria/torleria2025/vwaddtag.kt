@@ -200,20 +200,20 @@ class vwaddtag : mobilescreen() {
 
 	fun cnvcancel_paint(me:Any, g:graphics?) {
 		val cnv = me as mobilecanvas
-		g!!.setFont(font.systemfont())
-		g.setDrawingcolor(-657931)
+		g!!.font = font.systemfont()
+		g.drawingcolor = -657931
 		try {
 			// The dark mode test uses lbltest's text colour as its input. Later checks override
 			// the default colour, so their order decides the final fill.
-			if(_app()!!.isdarkmode(lbltest.getTextcolor())) g.setDrawingcolor(-16777216)
-			if(!(_app()!!.isdarkmode(lbltest.getTextcolor())) && _app()!!.isdarkmode(lbltest.getTextcolor(), true)) g.setDrawingcolor(-3815995)
+			if(_app()!!.isdarkmode(lbltest.textcolor)) g.drawingcolor = -16777216
+			if(!(_app()!!.isdarkmode(lbltest.textcolor)) && _app()!!.isdarkmode(lbltest.textcolor, true)) g.drawingcolor = -3815995
 			// The fill runs 5 past the width and height so no unpainted edge is left.
-			g.fillrectangle(xojovalue(0), xojovalue(0), g.getWidth().plus(xojovalue(5)), g.getHeight().plus(xojovalue(5)))
+			g.fillrectangle(xojovalue(0), xojovalue(0), g.width.plus(xojovalue(5)), g.height.plus(xojovalue(5)))
 			val txt = xojovalue("Cancel")
-			g.setDrawingcolor(-15108398)
+			g.drawingcolor = -15108398
 			// Centres the text horizontally, with its baseline 20 from the top. For example, a
 			// width of 200 and a text width of 60 give x = 100 - 30 = 70.
-			g.drawtext(txt, g.getWidth().div(xojovalue(2)).minus(g.textwidth(txt).div(xojovalue(2))), xojovalue(20))
+			g.drawtext(txt, g.width.div(xojovalue(2)).minus(g.textwidth(txt).div(xojovalue(2))), xojovalue(20))
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
 		}
@@ -223,21 +223,21 @@ class vwaddtag : mobilescreen() {
 		val cnv = me as mobilecanvas
 		// -1 marks "no tag added" for whoever reads the last added tag id after this screen
 		// closes.
-		_app()!!.setLastAddedTagID_override(xojonumber(xojovalue(1).unaryMinus(), integertype))
+		_app()!!.lastaddedtagid = xojonumber(xojovalue(1).unaryMinus(), integertype)
 		close()
 	}
 
 	fun cnvsave_paint(me:Any, g:graphics?) {
 		val cnv = me as mobilecanvas
-		g!!.setFont(font.systemfont())
-		g.setDrawingcolor(-657931)
+		g!!.font = font.systemfont()
+		g.drawingcolor = -657931
 		try {
-			if(_app()!!.isdarkmode(lbltest.getTextcolor())) g.setDrawingcolor(-16777216)
-			if(!(_app()!!.isdarkmode(lbltest.getTextcolor())) && _app()!!.isdarkmode(lbltest.getTextcolor(), true)) g.setDrawingcolor(-3815995)
-			g.fillrectangle(xojovalue(0), xojovalue(0), g.getWidth().plus(xojovalue(5)), g.getHeight().plus(xojovalue(5)))
+			if(_app()!!.isdarkmode(lbltest.textcolor)) g.drawingcolor = -16777216
+			if(!(_app()!!.isdarkmode(lbltest.textcolor)) && _app()!!.isdarkmode(lbltest.textcolor, true)) g.drawingcolor = -3815995
+			g.fillrectangle(xojovalue(0), xojovalue(0), g.width.plus(xojovalue(5)), g.height.plus(xojovalue(5)))
 			val txt = xojovalue("Save")
-			g.setDrawingcolor(-15108398)
-			g.drawtext(txt, g.getWidth().div(xojovalue(2)).minus(g.textwidth(txt).div(xojovalue(2))), xojovalue(20))
+			g.drawingcolor = -15108398
+			g.drawtext(txt, g.width.div(xojovalue(2)).minus(g.textwidth(txt).div(xojovalue(2))), xojovalue(20))
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
 		}
@@ -248,7 +248,7 @@ class vwaddtag : mobilescreen() {
 		try {
 			// Trimming first means a name of only spaces is rejected too. The early return leaves
 			// the screen open so the user can correct the entry.
-			if(txttag.getText().trim() == xojovalue("")) {
+			if(txttag.text.trim() == xojovalue("")) {
 				msgerror.setMessage(xojostring(xojovalue("Tag name cannot be blank")))
 				msgerror.show()
 				return
@@ -260,7 +260,7 @@ class vwaddtag : mobilescreen() {
 		try {
 			// Saves the same trimmed text that passed the blank check, so stored names never carry
 			// leading or trailing spaces.
-			ets.setName_override(xojostring(txttag.getText().trim()))
+			ets.name = xojostring(txttag.text.trim())
 			ets.save()
 			vwselecttags.loadtags()
 			vwselecttags.fixtags()
@@ -268,7 +268,7 @@ class vwaddtag : mobilescreen() {
 			// Stores the id reported by lastrowid() as it stands after save and the three
 			// vwselecttags calls. Cancel stores -1 instead, so readers can tell a cancelled add
 			// from a new tag id.
-			_app()!!.setLastAddedTagID_override(xojonumber(_app()!!.getMsdb()!!.lastrowid(), integertype))
+			_app()!!.lastaddedtagid = xojonumber(_app()!!.msdb!!.lastrowid(), integertype)
 			close()
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
@@ -278,7 +278,7 @@ class vwaddtag : mobilescreen() {
 	fun vwaddtag_activated(me:Any) {
 		try {
 			// Runs on every activation, not only the first.
-			_app()!!.getAddtagview()!!.add(instanceSelf)
+			_app()!!.addtagview!!.add(instanceSelf)
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
 		}
@@ -289,11 +289,11 @@ class vwaddtag : mobilescreen() {
 	 * result depends on both isdarkmode checks.
 	 */
 	fun vwaddtag_opening(me:Any) {
-		setmaterialtoolbarbackgroundcolorxc_Ext(this, -11763000)
+		setmaterialtoolbarbackgroundcolorxc_Ext(-11763000)
 		lbltag.SetTextColor_(-16777216)
 		txttag.SetTextColor_(-16777216)
 		try {
-			if(_app()!!.isdarkmode(lbltest.getTextcolor())) {
+			if(_app()!!.isdarkmode(lbltest.textcolor)) {
 				lbltag.SetTextColor_(-1)
 				txttag.SetTextColor_(-16777216)
 			}
@@ -301,21 +301,21 @@ class vwaddtag : mobilescreen() {
 			throw nilobjectexception()
 		}
 		try {
-			if(_app()!!.isdarkmode(lbltest.getTextcolor())) {
-				setbackgroundcolorxc_Ext(this, -16777216)
+			if(_app()!!.isdarkmode(lbltest.textcolor)) {
+				setbackgroundcolorxc_Ext(-16777216)
 				lbltag.SetTextColor_(-1)
 				txttag.SetTextColor_(-16777216)
 			} else {
-				setbackgroundcolorxc_Ext(this, -657931)
+				setbackgroundcolorxc_Ext(-657931)
 			}
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
 		}
 		try {
-			if(!(_app()!!.isdarkmode(lbltest.getTextcolor())) && _app()!!.isdarkmode(lbltest.getTextcolor(), true)) {
+			if(!(_app()!!.isdarkmode(lbltest.textcolor)) && _app()!!.isdarkmode(lbltest.textcolor, true)) {
 				lbltag.SetTextColor_(-16777216)
 				txttag.SetTextColor_(-16777216)
-				setbackgroundcolorxc_Ext(this, -3815995)
+				setbackgroundcolorxc_Ext(-3815995)
 			}
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
@@ -381,7 +381,7 @@ class vwaddtag : mobilescreen() {
 			}
 @JvmStatic
 lateinit var self : vwaddtag
-var _vwaddtag_companion : Companion = this@Companion
+var _vwaddtag_companion : vwaddtag.Companion = this@Companion
 val _deferredmethodlist: MutableList<() -> Unit> = mutableListOf()
 var _DebugLoad: Boolean = false
 var _viewinitialized: Boolean = false
@@ -415,7 +415,7 @@ var mcategorylastrowindex: xojonumber = xojonumber(-1, integertype)
 
 operator fun invoke(tocast: xojovariant?): vwaddtag {
 		// Throws if tocast is null or does not hold a vwaddtag.
-		return tocast!!.getVariantvalue() as vwaddtag
+		return tocast!!.variantvalue as vwaddtag
 	}
 
 /**
