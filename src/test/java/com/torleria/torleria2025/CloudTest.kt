@@ -32,7 +32,8 @@ class CloudTest {
         d.tap("Sign out")
         assertTrue(d.waitFor { "txtemail" in d.names() })
         // Another device's change reaches the master meanwhile
-        master("INSERT INTO Accounts (ID, Name, Type, CurrencyID, SyncAddVersion) VALUES (3, 'Savings', 0, 1, 2); UPDATE FortoraFreshFinance SET SyncVersion = 2")
+        master("INSERT INTO Accounts (ID, Name, Type, CurrencyID, SyncAddVersion) VALUES (3, 'Savings', 0, 1, 2)")
+        master("UPDATE FortoraFreshFinance SET SyncVersion = 2")
         d.signin("u@x", "pw")
         assertTrue(d.show(), "Savings" in d.show())
     }

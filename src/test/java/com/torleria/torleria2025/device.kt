@@ -30,10 +30,12 @@ class device(val log: Boolean = false) {
     val screens = mutableListOf<ActivityController<Activity>>()
     val top: Activity get() = screens.last().get()
     private var shown: Any? = null
+    init { dalvik.system.CloseGuard.setEnabled(false) } // the app's unclosed cursors would flood the output
 
     fun launch(): device {
         val a = RuntimeEnvironment.getApplication()
         open(a.packageManager.getLaunchIntentForPackage(a.packageName)!!)
+        if (log) print(show())
         waitFor { "txtemail" in names() }
         return this
     }
@@ -49,11 +51,12 @@ class device(val log: Boolean = false) {
     fun step() {
         Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        if (log && (top to dialog) != shown) { shown = top to dialog; print(show()) }
         while (true) open(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break)
         val last = screens.last()
         screens.filter { it.get().isFinishing }.forEach { (if (it === last) it.pause() else it).stop().destroy(); screens.remove(it) }
         if (last !== screens.last()) screens.last().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        if (log && (top to dialog) != shown) { shown = top to dialog; print(show()) }
     }
 
     fun waitFor(ms: Long = 20000, done: () -> Boolean): Boolean {
