@@ -25,6 +25,8 @@ class applicationxc {
         val kapplicationinfolib: xojostring = invoke("android.content.pm.ApplicationInfo.instance")
         @JvmField
         val kconfigurationlib: xojostring = invoke("android.content.res.Configuration.instance")
+        // The app's resources, which Configuration and ScaleFactorXC read.
+        private val resources: Any? get() = mobileapplication.appContext().resources
 
         // Computed properties: the getters always query the system, the setters only store the value
         @XojoIntrospection(

@@ -22,7 +22,7 @@ internal class containerxc {
       val fid: xojonumber
       try {
         // A null container surfaces as nilobjectexception rather than a raw NullPointerException.
-        fid = mycontainer!!.getcurrentfocusidxc_Ext()
+        fid = mycontainer!!.getcurrentfocusidxc()
       } catch (_try_catch_NilObjectException_1: NullPointerException) {
         throw nilobjectexception()
       }

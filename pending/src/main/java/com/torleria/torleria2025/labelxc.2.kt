@@ -23,7 +23,7 @@ class labelxc() {
          * nilobjectexception. The colour c goes through tointeger_Ext before the call. The other
          * extensions let helper exceptions pass unchanged.
          */
-        @XojoIntrospection(OrigName = "SetShadowLayerXC", OrigType = "", Scope = "Public") fun _extension_setshadowlayerxc(ctrl: mobilelabel?, radius: xojonumber, dx: xojonumber, dy: xojonumber, c: Int): Unit { try { _labelxc_setshadowlayerxc_setshadowlayer_single_single_single_int32(ctrl, radius, dx, dy, tointeger_Ext(c)) } catch (error: NullPointerException) {throw nilobjectexception()} }
+        @XojoIntrospection(OrigName = "SetShadowLayerXC", OrigType = "", Scope = "Public") fun _extension_setshadowlayerxc(ctrl: mobilelabel?, radius: xojonumber, dx: xojonumber, dy: xojonumber, c: Int): Unit { try { _labelxc_setshadowlayerxc_setshadowlayer_single_single_single_int32(ctrl, radius, dx, dy, c.tointeger_Ext()) } catch (error: NullPointerException) {throw nilobjectexception()} }
         @XojoIntrospection(OrigName = "SetShowSoftInputOnFocusXC", OrigType = "", Scope = "Public") fun _extension_setshowsoftinputonfocusxc(ctrl: mobilelabel?, show: Boolean): Unit { _labelxc_setshowsoftinputonfocusxc_setshowsoftinputonfocus_Boolean(ctrl, show) }
         @XojoIntrospection(OrigName = "SetTextIsSelectableXC", OrigType = "", Scope = "Public") fun _extension_settextisselectablexc(ctrl: mobilelabel?, selectable: Boolean): Unit { _labelxc_settextisselectablexc_settextisselectable_Boolean(ctrl, selectable) }
 

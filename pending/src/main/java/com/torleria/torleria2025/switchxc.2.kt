@@ -28,7 +28,7 @@ class switchxc {
 			try {
 				// The color is converted with tointeger before it is passed to the Int32 tint
 				// setter.
-				_switchxc_setthumbcolorxc_settint_int32(ctrl, c.tointeger)
+				_switchxc_setthumbcolorxc_settint_int32(ctrl, c.tointeger_Ext())
 			} catch (e: NullPointerException) {
 				throw nilobjectexception()
 			}
@@ -50,7 +50,7 @@ class switchxc {
 			try {
 				// The picture is converted to a drawable first. A null picture surfaces as
 				// nilobjectexception.
-				_switchxc_setthumbxc_setthumbdrawable_Any(ctrl, thumb!!.todrawable)
+				_switchxc_setthumbxc_setthumbdrawable_Any(ctrl, thumb!!.todrawable_Ext())
 			} catch (e: NullPointerException) {
 				throw nilobjectexception()
 			}
@@ -59,7 +59,7 @@ class switchxc {
 		@XojoIntrospection(OrigName="SetTrackColorXC", OrigType="", Scope="Public")
 		fun _extension_settrackcolorxc(ctrl: mobileswitch?, c: Int) {
 			try {
-				_switchxc_settrackcolorxc_settint_int32(ctrl, c.tointeger)
+				_switchxc_settrackcolorxc_settint_int32(ctrl, c.tointeger_Ext())
 			} catch (e: NullPointerException) {
 				throw nilobjectexception()
 			}

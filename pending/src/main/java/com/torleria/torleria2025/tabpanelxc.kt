@@ -184,7 +184,7 @@ class tabpanelxc {
                 // The badge is fetched, and created if missing, before the flag is applied. A nil
                 // ctrl, or a NullPointerException from the badge lookup or the native call, is
                 // reported as nilobjectexception.
-                RenderedGlobalsKt._tabpanelxc_setautoadjusttowithingrandparentboundsxc_setautoadjusttowithingrandparentbounds_Any_Boolean(TabpanelxcKt.badgeat_Ext(ctrl!!, index), autoadjusttowithingrandparentbounds)
+                RenderedGlobalsKt._tabpanelxc_setautoadjusttowithingrandparentboundsxc_setautoadjusttowithingrandparentbounds_Any_Boolean(ctrl!!.badgeat_Ext(index), autoadjusttowithingrandparentbounds)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -205,7 +205,7 @@ class tabpanelxc {
             try {
                 // Badge lookup uses the default flag, so clearing the number on a tab with no
                 // badge goes through getorcreatebadgeat and can leave a new, empty badge behind.
-                RenderedGlobalsKt._tabpanelxc_clearbadgenumberatxc_clearnumber_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                RenderedGlobalsKt._tabpanelxc_clearbadgenumberatxc_clearnumber_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -214,7 +214,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "ClearBadgeTextAtXC", OrigType = "", Scope = "Public")
         fun _extension_clearbadgetextatxc(ctrl: mobiletabpanel?, index: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_clearbadgetextatxc_cleartext_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                RenderedGlobalsKt._tabpanelxc_clearbadgetextatxc_cleartext_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -223,7 +223,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeAlphaAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgealphaatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgealphaatxc_getalpha_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgealphaatxc_getalpha_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -235,7 +235,7 @@ class tabpanelxc {
                 // The double bang turns a null colour from the native getter into a
                 // NullPointerException. The catch below reports it as nilobjectexception, the same
                 // as a nil ctrl, so a caller cannot tell which one was nil.
-                return ExtensionsxcKt.tocolor_Ext(RenderedGlobalsKt._tabpanelxc_getbadgebackgroundcoloratxc_getbackgroundcolor_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))!!)
+                return RenderedGlobalsKt._tabpanelxc_getbadgebackgroundcoloratxc_getbackgroundcolor_Any(ctrl!!.badgeat_Ext(index))!!.tocolor_Ext()
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -246,7 +246,7 @@ class tabpanelxc {
             try {
                 // Only the two listed gravities round-trip. Any other native gravity reads back as
                 // topstart, so a get followed by a set can change the badge's position.
-                return badgegravityxc.invoke(RenderedGlobalsKt._tabpanelxc_getbadgegravityatxc_getbadgegravity_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index)))
+                return badgegravityxc.invoke(RenderedGlobalsKt._tabpanelxc_getbadgegravityatxc_getbadgegravity_Any(ctrl!!.badgeat_Ext(index)))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -255,7 +255,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeHorizontalOffsetAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgehorizontaloffsetatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgehorizontaloffsetatxc_gethorizontaloffset_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgehorizontaloffsetatxc_gethorizontaloffset_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -264,7 +264,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeHorizontalOffsetWithoutTextAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgehorizontaloffsetwithouttextatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgehorizontaloffsetwithouttextatxc_gethorizontaloffsetwithouttext_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgehorizontaloffsetwithouttextatxc_gethorizontaloffsetwithouttext_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -273,7 +273,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeHorizontalOffsetWithTextAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgehorizontaloffsetwithtextatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgehorizontaloffsetwithtextatxc_gethorizontaloffsetwithtext_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgehorizontaloffsetwithtextatxc_gethorizontaloffsetwithtext_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -282,7 +282,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeHorizontalPaddingAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgehorizontalpaddingatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgehorizontalpaddingatxc_gethorizontalpadding_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgehorizontalpaddingatxc_gethorizontalpadding_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -291,7 +291,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeMaxCharacterCountAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgemaxcharactercountatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgemaxcharactercountatxc_getmaxcharactercount_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgemaxcharactercountatxc_getmaxcharactercount_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -300,7 +300,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeMaxNumberAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgemaxnumberatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgemaxnumberatxc_getmaxnumber_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgemaxnumberatxc_getmaxnumber_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -311,7 +311,7 @@ class tabpanelxc {
             try {
                 // Even this read goes through the get-or-create path, so asking for the number on
                 // a badgeless tab can add a badge to that tab.
-                return RenderedGlobalsKt._tabpanelxc_getbadgenumberatxc_getnumber_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgenumberatxc_getnumber_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -320,7 +320,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeOpacityAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgeopacityatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgeopacityatxc_getopacity_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgeopacityatxc_getopacity_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -329,7 +329,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeTextAtXC", OrigType = "String", Scope = "Public")
         fun _extension_getbadgetextatxc(ctrl: mobiletabpanel?, index: xojonumber): xojostring {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgetextatxc_gettext_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgetextatxc_gettext_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -341,7 +341,7 @@ class tabpanelxc {
                 // A null native colour is rethrown as nilobjectexception, as in
                 // GetBadgeBackgroundColorAtXC. The tocolor_Ext conversion mirrors the
                 // tointeger_Ext used by SetBadgeTextColorAtXC.
-                return ExtensionsxcKt.tocolor_Ext(RenderedGlobalsKt._tabpanelxc_getbadgetextcoloratxc_getbadgetextcolor_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))!!)
+                return RenderedGlobalsKt._tabpanelxc_getbadgetextcoloratxc_getbadgetextcolor_Any(ctrl!!.badgeat_Ext(index))!!.tocolor_Ext()
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -350,7 +350,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeVerticalOffsetAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgeverticaloffsetatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgeverticaloffsetatxc_getverticaloffset_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgeverticaloffsetatxc_getverticaloffset_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -359,7 +359,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeVerticalOffsetWithoutTextAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgeverticaloffsetwithouttextatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgeverticaloffsetwithouttextatxc_getverticaloffsetwithouttext_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgeverticaloffsetwithouttextatxc_getverticaloffsetwithouttext_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -368,7 +368,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeVerticalOffsetWithTextAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgeverticaloffsetwithtextatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgeverticaloffsetwithtextatxc_getverticaloffsetwithtext_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgeverticaloffsetwithtextatxc_getverticaloffsetwithtext_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -377,7 +377,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "GetBadgeVerticalPaddingAtXC", OrigType = "Integer", Scope = "Public")
         fun _extension_getbadgeverticalpaddingatxc(ctrl: mobiletabpanel?, index: xojonumber): xojonumber {
             try {
-                return RenderedGlobalsKt._tabpanelxc_getbadgeverticalpaddingatxc_getverticalpadding_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_getbadgeverticalpaddingatxc_getverticalpadding_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -410,7 +410,7 @@ class tabpanelxc {
                 // This check also fetches the badge with the creating default, so calling it on a
                 // tab without a badge can make one. A false result therefore does not mean the tab
                 // is still badgeless.
-                return RenderedGlobalsKt._tabpanelxc_hasbadgenumberatxc_hasnumber_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_hasbadgenumberatxc_hasnumber_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -419,7 +419,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "HasBadgeTextAtXC", OrigType = "Boolean", Scope = "Public")
         fun _extension_hasbadgetextatxc(ctrl: mobiletabpanel?, index: xojonumber): Boolean {
             try {
-                return RenderedGlobalsKt._tabpanelxc_hasbadgetextatxc_hastext_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index))
+                return RenderedGlobalsKt._tabpanelxc_hasbadgetextatxc_hastext_Any(ctrl!!.badgeat_Ext(index))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -438,7 +438,7 @@ class tabpanelxc {
                 // The third argument is false, the same flag as getorcreatebadge in
                 // _extension_badgeat, so the tab itself is fetched. Passing true here would create
                 // a badge on a tab that had none, only to remove it again.
-                RenderedGlobalsKt._tabpanelxc_removebadgeatxc_removebadge_Any(TabpanelxcKt.badgeat_Ext(ctrl!!, index, false))
+                RenderedGlobalsKt._tabpanelxc_removebadgeatxc_removebadge_Any(ctrl!!.badgeat_Ext(index, false))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -449,7 +449,7 @@ class tabpanelxc {
             try {
                 // The alpha value is forwarded unchanged as int32, with no range check on this
                 // side.
-                RenderedGlobalsKt._tabpanelxc_setbadgealphaatxc_setalpha_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), alpha)
+                RenderedGlobalsKt._tabpanelxc_setbadgealphaatxc_setalpha_Any_int32(ctrl!!.badgeat_Ext(index), alpha)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -460,7 +460,7 @@ class tabpanelxc {
             try {
                 // The colour is converted with tointeger_Ext before crossing to the int32 native
                 // setter. GetBadgeBackgroundColorAtXC applies the inverse tocolor_Ext.
-                RenderedGlobalsKt._tabpanelxc_setbadgebackgroundcoloratxc_setbackgroundcolor_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), ExtensionsxcKt.tointeger_Ext(backgroundcolor))
+                RenderedGlobalsKt._tabpanelxc_setbadgebackgroundcoloratxc_setbackgroundcolor_Any_int32(ctrl!!.badgeat_Ext(index), backgroundcolor.tointeger_Ext())
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -472,7 +472,7 @@ class tabpanelxc {
                 // The text stays nullable and is passed through unchanged, so a nil string is not
                 // rejected here. This differs from SetBadgeTextAtXC, which takes a non-null
                 // xojostring.
-                RenderedGlobalsKt._tabpanelxc_setbadgecontentdescriptionfortextatxc_setcontentdescriptionfortext_Any_cstring(TabpanelxcKt.badgeat_Ext(ctrl!!, index), text)
+                RenderedGlobalsKt._tabpanelxc_setbadgecontentdescriptionfortextatxc_setcontentdescriptionfortext_Any_cstring(ctrl!!.badgeat_Ext(index), text)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -483,7 +483,7 @@ class tabpanelxc {
             try {
                 // Nil text is forwarded unchanged to the native call, the same as in
                 // SetBadgeContentDescriptionForTextAtXC.
-                RenderedGlobalsKt._tabpanelxc_setbadgecontentdescriptionnumberlessxc_setcontentdescriptionnumberless_Any_cstring(TabpanelxcKt.badgeat_Ext(ctrl!!, index), text)
+                RenderedGlobalsKt._tabpanelxc_setbadgecontentdescriptionnumberlessxc_setcontentdescriptionnumberless_Any_cstring(ctrl!!.badgeat_Ext(index), text)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -494,7 +494,7 @@ class tabpanelxc {
             try {
                 // Here gravity!! sits inside the try, so a nil gravity surfaces as
                 // nilobjectexception. The tab-level setters below do their bang outside any try.
-                RenderedGlobalsKt._tabpanelxc_setbadgegravityatxc_setbadgegravity_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), xojonumber(gravity!!))
+                RenderedGlobalsKt._tabpanelxc_setbadgegravityatxc_setbadgegravity_Any_int32(ctrl!!.badgeat_Ext(index), xojonumber(gravity!!))
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -503,7 +503,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeHorizontalOffsetAtXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgehorizontaloffsetatxc(ctrl: mobiletabpanel?, index: xojonumber, px: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgehorizontaloffsetatxc_sethorizontaloffset_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), px)
+                RenderedGlobalsKt._tabpanelxc_setbadgehorizontaloffsetatxc_sethorizontaloffset_Any_int32(ctrl!!.badgeat_Ext(index), px)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -512,7 +512,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeHorizontalOffsetWithoutTextAtXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgehorizontaloffsetwithouttextatxc(ctrl: mobiletabpanel?, index: xojonumber, px: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgehorizontaloffsetwithouttextatxc_sethorizontaloffsetwithouttext_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), px)
+                RenderedGlobalsKt._tabpanelxc_setbadgehorizontaloffsetwithouttextatxc_sethorizontaloffsetwithouttext_Any_int32(ctrl!!.badgeat_Ext(index), px)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -521,7 +521,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeHorizontalOffsetWithTextAtXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgehorizontaloffsetwithtextatxc(ctrl: mobiletabpanel?, index: xojonumber, px: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgehorizontaloffsetwithtextatxc_sethorizontaloffsetwithtext_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), px)
+                RenderedGlobalsKt._tabpanelxc_setbadgehorizontaloffsetwithtextatxc_sethorizontaloffsetwithtext_Any_int32(ctrl!!.badgeat_Ext(index), px)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -530,7 +530,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeHorizontalPaddingAtXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgehorizontalpaddingatxc(ctrl: mobiletabpanel?, index: xojonumber, horizontalpadding: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgehorizontalpaddingatxc_sethorizontalpadding_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), horizontalpadding)
+                RenderedGlobalsKt._tabpanelxc_setbadgehorizontalpaddingatxc_sethorizontalpadding_Any_int32(ctrl!!.badgeat_Ext(index), horizontalpadding)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -539,7 +539,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeLargeFontVerticalOffsetAdjustmentXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgelargefontverticaloffsetadjustmentxc(ctrl: mobiletabpanel?, index: xojonumber, px: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgelargefontverticaloffsetadjustmentxc_setlargefontverticaloffsetadjustment_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), px)
+                RenderedGlobalsKt._tabpanelxc_setbadgelargefontverticaloffsetadjustmentxc_setlargefontverticaloffsetadjustment_Any_int32(ctrl!!.badgeat_Ext(index), px)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -548,7 +548,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeMaxCharacterCountAtXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgemaxcharactercountatxc(ctrl: mobiletabpanel?, index: xojonumber, maxcharactercount: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgemaxcharactercountatxc_setmaxcharactercount_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), maxcharactercount)
+                RenderedGlobalsKt._tabpanelxc_setbadgemaxcharactercountatxc_setmaxcharactercount_Any_int32(ctrl!!.badgeat_Ext(index), maxcharactercount)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -557,7 +557,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeMaxNumberAtXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgemaxnumberatxc(ctrl: mobiletabpanel?, index: xojonumber, maxnumber: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgemaxnumberatxc_setmaxnumber_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), maxnumber)
+                RenderedGlobalsKt._tabpanelxc_setbadgemaxnumberatxc_setmaxnumber_Any_int32(ctrl!!.badgeat_Ext(index), maxnumber)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -568,7 +568,7 @@ class tabpanelxc {
             try {
                 // The number goes straight to the native setter without being compared against the
                 // badge's max number.
-                RenderedGlobalsKt._tabpanelxc_setbadgenumberatxc_setnumber_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), number)
+                RenderedGlobalsKt._tabpanelxc_setbadgenumberatxc_setnumber_Any_int32(ctrl!!.badgeat_Ext(index), number)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -579,7 +579,7 @@ class tabpanelxc {
             try {
                 // Text is typed non-null here, unlike the content-description setters, so a nil
                 // string cannot be passed from Kotlin.
-                RenderedGlobalsKt._tabpanelxc_setbadgetextatxc_settext_Any_cstring(TabpanelxcKt.badgeat_Ext(ctrl!!, index), text)
+                RenderedGlobalsKt._tabpanelxc_setbadgetextatxc_settext_Any_cstring(ctrl!!.badgeat_Ext(index), text)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -588,7 +588,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeTextColorAtXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgetextcoloratxc(ctrl: mobiletabpanel?, index: xojonumber, badgetextcolor: Int) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgetextcoloratxc_setbadgetextcolor_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), ExtensionsxcKt.tointeger_Ext(badgetextcolor))
+                RenderedGlobalsKt._tabpanelxc_setbadgetextcoloratxc_setbadgetextcolor_Any_int32(ctrl!!.badgeat_Ext(index), badgetextcolor.tointeger_Ext())
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -597,7 +597,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeVerticalOffsetAtXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgeverticaloffsetatxc(ctrl: mobiletabpanel?, index: xojonumber, px: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgeverticaloffsetatxc_setverticaloffset_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), px)
+                RenderedGlobalsKt._tabpanelxc_setbadgeverticaloffsetatxc_setverticaloffset_Any_int32(ctrl!!.badgeat_Ext(index), px)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -606,7 +606,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeVerticalOffsetWithoutTextAtXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgeverticaloffsetwithouttextatxc(ctrl: mobiletabpanel?, index: xojonumber, px: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgeverticaloffsetwithouttextatxc_setverticaloffsetwithouttext_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), px)
+                RenderedGlobalsKt._tabpanelxc_setbadgeverticaloffsetwithouttextatxc_setverticaloffsetwithouttext_Any_int32(ctrl!!.badgeat_Ext(index), px)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -615,7 +615,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeVerticalOffsetWithTextAtXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgeverticaloffsetwithtextatxc(ctrl: mobiletabpanel?, index: xojonumber, px: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgeverticaloffsetwithtextatxc_setverticaloffsetwithtext_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), px)
+                RenderedGlobalsKt._tabpanelxc_setbadgeverticaloffsetwithtextatxc_setverticaloffsetwithtext_Any_int32(ctrl!!.badgeat_Ext(index), px)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -624,7 +624,7 @@ class tabpanelxc {
         @XojoIntrospection(OrigName = "SetBadgeVerticalPaddingAtXC", OrigType = "", Scope = "Public")
         fun _extension_setbadgeverticalpaddingatxc(ctrl: mobiletabpanel?, index: xojonumber, verticalpadding: xojonumber) {
             try {
-                RenderedGlobalsKt._tabpanelxc_setbadgeverticalpaddingatxc_setverticalpadding_Any_int32(TabpanelxcKt.badgeat_Ext(ctrl!!, index), verticalpadding)
+                RenderedGlobalsKt._tabpanelxc_setbadgeverticalpaddingatxc_setverticalpadding_Any_int32(ctrl!!.badgeat_Ext(index), verticalpadding)
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -650,7 +650,7 @@ class tabpanelxc {
                 // Ctrl is not banged here; it is passed nullable into the native call. Only a
                 // NullPointerException thrown from that call or from tointeger_Ext becomes
                 // nilobjectexception.
-                RenderedGlobalsKt._tabpanelxc_setselectedtabindicatorcolorxc_setselectedtabindicatorcolor_int32(ctrl, ExtensionsxcKt.tointeger_Ext(c))
+                RenderedGlobalsKt._tabpanelxc_setselectedtabindicatorcolorxc_setselectedtabindicatorcolor_int32(ctrl, c.tointeger_Ext())
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -669,7 +669,7 @@ class tabpanelxc {
                 // The index is forwarded with no range check on this side. A NullPointerException
                 // raised by the native call, including one from a nil ctrl, is rethrown as
                 // nilobjectexception.
-                RenderedGlobalsKt._tabpanelxc_settabbackgroundcoloratxc_setbackgroundcolor_int32_int32(ctrl, index, ExtensionsxcKt.tointeger_Ext(c))
+                RenderedGlobalsKt._tabpanelxc_settabbackgroundcoloratxc_setbackgroundcolor_int32_int32(ctrl, index, c.tointeger_Ext())
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
@@ -707,7 +707,7 @@ class tabpanelxc {
                 // Both colours are converted with tointeger_Ext before the int32 call. A
                 // NullPointerException from either conversion or from the native call surfaces as
                 // nilobjectexception.
-                RenderedGlobalsKt._tabpanelxc_settabtextcolorsxc_settabtextcolors_int32_int32(ctrl, ExtensionsxcKt.tointeger_Ext(normalcolor), ExtensionsxcKt.tointeger_Ext(selectedcolor))
+                RenderedGlobalsKt._tabpanelxc_settabtextcolorsxc_settabtextcolors_int32_int32(ctrl, normalcolor.tointeger_Ext(), selectedcolor.tointeger_Ext())
             } catch (npe: NullPointerException) {
                 throw nilobjectexception()
             }
