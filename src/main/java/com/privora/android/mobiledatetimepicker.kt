@@ -15,9 +15,7 @@ open class mobiledatetimepicker @JvmOverloads constructor(
 ) : MaterialButton(context, attrs), _MobileUIControlHost {
 
     enum class displaymodes(val value: xojonumber) : _EnumInteger {
-        dateonly(com.privora.android.invoke(0)),
-        timeonly(com.privora.android.invoke(1)),
-        dateandtime(com.privora.android.invoke(2));
+        dateonly(com.privora.android.invoke(0));
 
         override fun IntegerValue(): xojonumber {
             return value

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 
 /**
- * Shows a picture, scaled by displaymode.
+ * Shows a picture.
  */
 open class mobileimageviewer @JvmOverloads constructor(
     context: Context,
@@ -13,10 +13,7 @@ open class mobileimageviewer @JvmOverloads constructor(
 ) : ImageView(context, attrs), _MobileUIControlHost {
 
     enum class displaymodes(val value: xojonumber) : _EnumInteger {
-        scaletofill(com.privora.android.invoke(0)),
-        scaleaspectfit(com.privora.android.invoke(1)),
-        scaleaspectfill(com.privora.android.invoke(2)),
-        center(com.privora.android.invoke(3));
+        scaleaspectfit(com.privora.android.invoke(1));
 
         override fun IntegerValue(): xojonumber {
             return value
@@ -42,12 +39,8 @@ open class mobileimageviewer @JvmOverloads constructor(
         @JvmName("setDisplaymode_override")
         set(value) {
             field = value
-            scaleType = when (value) {
-                displaymodes.scaletofill -> ScaleType.FIT_XY
-                displaymodes.scaleaspectfit -> ScaleType.FIT_CENTER
-                displaymodes.scaleaspectfill -> ScaleType.CENTER_CROP
-                displaymodes.center -> ScaleType.CENTER
-            }
+            // Scale aspect fit: the whole picture, as large as fits, centred.
+            scaleType = ScaleType.FIT_CENTER
         }
 
     fun setDisplaymode(value: displaymodes) {

@@ -15,12 +15,7 @@ open class mobilelabel @JvmOverloads constructor(
 ) : TextView(context, attrs, defStyleAttr), mobiletextcontrol, _MobileUIControlHost {
 
     enum class linebreakmodes(val value: xojonumber) : _EnumInteger {
-        wordwrap(com.privora.android.invoke(0)),
-        charwrap(com.privora.android.invoke(1)),
-        clip(com.privora.android.invoke(2)),
-        truncatehead(com.privora.android.invoke(3)),
-        truncatetail(com.privora.android.invoke(4)),
-        truncatemiddle(com.privora.android.invoke(5));
+        wordwrap(com.privora.android.invoke(0));
 
         override fun IntegerValue(): xojonumber {
             return value
@@ -58,19 +53,13 @@ open class mobilelabel @JvmOverloads constructor(
     @XojoIntrospection(OrigName = "MaximumCharactersAllowed", OrigType = "Integer")
     override var maximumcharactersallowed: xojonumber = com.privora.android.invoke(0)
 
-    /** Word wrap shows every line; the other modes keep one line and cut or ellipsize it. */
+    /** Word wrap shows every line of the text. */
     @XojoIntrospection(OrigName = "LineBreakMode", OrigType = "LineBreakModes")
     var linebreakmode: linebreakmodes = linebreakmodes.wordwrap
         @JvmName("setLinebreakmode_override")
         set(value) {
             field = value
-            isSingleLine = value != linebreakmodes.wordwrap && value != linebreakmodes.charwrap
-            ellipsize = when (value) {
-                linebreakmodes.truncatehead -> android.text.TextUtils.TruncateAt.START
-                linebreakmodes.truncatetail -> android.text.TextUtils.TruncateAt.END
-                linebreakmodes.truncatemiddle -> android.text.TextUtils.TruncateAt.MIDDLE
-                else -> null
-            }
+            isSingleLine = false
         }
 
     fun setLinebreakmode(value: linebreakmodes) {

@@ -16,7 +16,6 @@ open class picture {
     enum class systemimagesizes(val value: xojonumber) : _EnumInteger {
         dp18(com.privora.android.invoke(18)),
         dp24(com.privora.android.invoke(24)),
-        dp36(com.privora.android.invoke(36)),
         dp48(com.privora.android.invoke(48));
 
         override fun IntegerValue(): xojonumber {
