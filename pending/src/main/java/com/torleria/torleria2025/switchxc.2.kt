@@ -50,7 +50,7 @@ class switchxc {
 			try {
 				// The picture is converted to a drawable first. A null picture surfaces as
 				// nilobjectexception.
-				_switchxc_setthumbxc_setthumbdrawable_Any(ctrl, thumb!!.todrawable_Ext())
+				_switchxc_setthumbxc_setthumbdrawable_Any(ctrl, thumb!!.todrawable)
 			} catch (e: NullPointerException) {
 				throw nilobjectexception()
 			}

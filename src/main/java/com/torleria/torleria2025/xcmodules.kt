@@ -2,7 +2,6 @@ package com.torleria.torleria2025
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.CancellationSignal
@@ -18,7 +17,6 @@ import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.android.material.button.MaterialButton
 import com.privora.android._EnumInteger
 import com.privora.android.androidmobiletable
 import com.privora.android.folderitem
@@ -40,7 +38,7 @@ import kotlin.math.min
 /*
  * The xc library modules no file held: each member makes on the control (its Android View) the
  * call its name spells; calls that belong to Material Components go through _jcall. Drawables
- * come from a file's native path or a picture's todrawable_Ext.
+ * come from a file's native path or a picture's drawable.
  */
 
 private fun file(f: folderitem?) = Drawable.createFromPath(f!!.nativepath.toString())
@@ -280,37 +278,6 @@ class htmlviewerxc {
 	}
 }
 
-/** Module ButtonXC: a material button's (or date picker's) shape, icon, insets and stroke. */
-class buttonxc {
-	enum class icongravityxc(val value: xojonumber) : _EnumInteger { start(xojonumber(1)), textstart(xojonumber(2)), end(xojonumber(3)), textend(xojonumber(4)), top(xojonumber(16)), texttop(xojonumber(32));
-		override fun IntegerValue() = value
-		companion object { operator fun invoke(v: xojonumber) = entries.firstOrNull { it.value == v } ?: entries[0] } }
-	companion object Module {
-		fun _extension_getcornerradiusxc(ctrl: Any?): xojonumber = _nil { xn(_jcall(ctrl, "getCornerRadius")) }
-		fun _extension_geticongravityxc(ctrl: Any?): icongravityxc = _nil { icongravityxc(xojonumber((ctrl as MaterialButton).iconGravity)) }
-		fun _extension_geticonpaddingxc(ctrl: Any?): xojonumber = _nil { xn(_jcall(ctrl, "getIconPadding")) }
-		fun _extension_geticonsizexc(ctrl: Any?): xojonumber = _nil { xojonumber((ctrl as MaterialButton).iconSize) }
-		fun _extension_getinsetbottomxc(ctrl: Any?): xojonumber = _nil { xn(_jcall(ctrl, "getInsetBottom")) }
-		fun _extension_getinsettopxc(ctrl: Any?): xojonumber = _nil { xn(_jcall(ctrl, "getInsetTop")) }
-		fun _extension_getstrokewidthxc(ctrl: Any?): xojonumber = _nil { xn(_jcall(ctrl, "getStrokeWidth")) }
-		fun _extension_performclickxc(ctrl: Any?): Boolean = _nil { (ctrl as View).performClick() }
-		fun _extension_setcornerradiusxc(ctrl: Any?, radius: xojonumber) { _nil { _jcall(ctrl, "setCornerRadius", radius.toInt()) } }
-		fun _extension_seticongravityxc(ctrl: Any?, gravity: icongravityxc?) { _nil { (ctrl as MaterialButton).iconGravity = gravity!!.value.toInt() } }
-		fun _extension_seticonpaddingxc(ctrl: Any?, iconpadding: xojonumber) { _nil { _jcall(ctrl, "setIconPadding", iconpadding.toInt()) } }
-		fun _extension_seticonsizexc(ctrl: Any?, iconsize: xojonumber) { _nil { (ctrl as MaterialButton).iconSize = iconsize.toInt() } }
-		fun _extension_seticontintmodexc(ctrl: Any?, mode: extensionsxc.porterduffmodesxc?) { _nil { _jcall(ctrl, "setIconTintMode", PorterDuff.Mode.valueOf(mode!!.name.uppercase())) } }
-		fun _extension_seticontintxc(ctrl: Any?, color: Int) { _nil { _jcall(ctrl, "setIconTint", ColorStateList.valueOf(color)) } }
-		fun _extension_seticonxc(ctrl: Any?, file: folderitem?) { _nil { (ctrl as MaterialButton).icon = file(file) } }
-		fun _extension_seticonxc(ctrl: Any?, icon: picture?) { _nil { (ctrl as MaterialButton).icon = icon!!.todrawable_Ext() as Drawable } }
-		fun _extension_setinsetbottomxc(ctrl: Any?, insetbottom: xojonumber) { _nil { _jcall(ctrl, "setInsetBottom", insetbottom.toInt()) } }
-		fun _extension_setinsettopxc(ctrl: Any?, insettop: xojonumber) { _nil { _jcall(ctrl, "setInsetTop", insettop.toInt()) } }
-		fun _extension_setripplecolorxc(ctrl: Any?, color: Int) { _nil { _jcall(ctrl, "setRippleColor", ColorStateList.valueOf(color)) } }
-		fun _extension_setshadowlayerxc(ctrl: Any?, radius: xojonumber, dx: xojonumber, dy: xojonumber, color: Int) { _nil { (ctrl as TextView).setShadowLayer(radius.toFloat(), dx.toFloat(), dy.toFloat(), color) } }
-		fun _extension_setstrokecolorxc(ctrl: Any?, color: Int) { _nil { _jcall(ctrl, "setStrokeColor", ColorStateList.valueOf(color)) } }
-		fun _extension_setstrokewidthxc(ctrl: Any?, strokewidth: xojonumber) { _nil { _jcall(ctrl, "setStrokeWidth", strokewidth.toInt()) } }
-	}
-}
-
 /** Module TableXC: the table's list view. */
 class tablexc {
 	enum class transcriptmodesxc(val value: xojonumber) : _EnumInteger { disabled(xojonumber(0)), normal(xojonumber(1)), alwaysscroll(xojonumber(2));
@@ -337,7 +304,7 @@ class tablexc {
 		fun _extension_scrolllistbyxc(ctrl: androidmobiletable?, y: xojonumber) { _nil { ctrl!!.scrollListBy(y.toInt()) } }
 		fun _extension_setchoicemodexc(ctrl: androidmobiletable?, choicemode: xojonumber) { _nil { ctrl!!.setChoiceMode(choicemode.toInt()) } }
 		fun _extension_setdividerxc(ctrl: androidmobiletable?, file: folderitem?) { _nil { ctrl!!.divider = Drawable.createFromPath(file!!.nativepath.toString()) } }
-		fun _extension_setdividerxc(ctrl: androidmobiletable?, divider: picture?) { _nil { ctrl!!.divider = divider!!.todrawable_Ext() as Drawable } }
+		fun _extension_setdividerxc(ctrl: androidmobiletable?, divider: picture?) { _nil { ctrl!!.divider = divider!!.todrawable } }
 		fun _extension_setdrawselectorontopxc(ctrl: androidmobiletable?, ontop: Boolean) { _nil { ctrl!!.setDrawSelectorOnTop(ontop) } }
 		fun _extension_setfastscrollalwaysvisiblexc(ctrl: androidmobiletable?, alwaysshow: Boolean) { _nil { ctrl!!.setFastScrollAlwaysVisible(alwaysshow) } }
 		fun _extension_setfastscrollenabledxc(ctrl: androidmobiletable?, enabled: Boolean) { _nil { ctrl!!.setFastScrollEnabled(enabled) } }
@@ -347,7 +314,7 @@ class tablexc {
 		fun _extension_setselectionafterheaderviewxc(ctrl: androidmobiletable?) { _nil { ctrl!!.setSelectionAfterHeaderView() } }
 		fun _extension_setselectionfromtopxc(ctrl: androidmobiletable?, position: xojonumber, y: xojonumber) { _nil { ctrl!!.setSelectionFromTop(position.toInt(), y.toInt()) } }
 		fun _extension_setselectorxc(ctrl: androidmobiletable?, file: folderitem?) { _nil { ctrl!!.selector = Drawable.createFromPath(file!!.nativepath.toString()) } }
-		fun _extension_setselectorxc(ctrl: androidmobiletable?, sel: picture?) { _nil { ctrl!!.selector = sel!!.todrawable_Ext() as Drawable } }
+		fun _extension_setselectorxc(ctrl: androidmobiletable?, sel: picture?) { _nil { ctrl!!.selector = sel!!.todrawable } }
 		fun _extension_setsmoothscrollbarenabledxc(ctrl: androidmobiletable?, enabled: Boolean) { _nil { ctrl!!.setSmoothScrollbarEnabled(enabled) } }
 		fun _extension_setstackfrombottomxc(ctrl: androidmobiletable?, stackfrombottom: Boolean) { _nil { ctrl!!.setStackFromBottom(stackfrombottom) } }
 		fun _extension_settranscriptmodexc(ctrl: androidmobiletable?, mode: tablexc.transcriptmodesxc?) { _nil { ctrl!!.transcriptMode = mode!!.value.toInt() } }
@@ -388,7 +355,7 @@ class picturexc {
 		companion object { operator fun invoke(v: xojonumber) = entries.firstOrNull { it.value == v } ?: entries[0] } }
 	companion object Module {
 		fun _extension_printxc(p: picture?, scalemode: scalemodesxc?) { _nil {
-			val d = p!!.todrawable_Ext() as Drawable; val ctx = mobileapplication.currentActivity()
+			val d = p!!.todrawable; val ctx = mobileapplication.currentActivity()
 			(ctx.getSystemService(Context.PRINT_SERVICE) as PrintManager).print("picture", object : PrintDocumentAdapter() {
 				var attrs: PrintAttributes? = null
 				override fun onLayout(o: PrintAttributes?, n: PrintAttributes, c: CancellationSignal?, cb: LayoutResultCallback, e: Bundle?) {
@@ -452,7 +419,7 @@ class sliderxc {
 		fun _extension_setprogresstintlistxc(ctrl: mobileslider?, c: Int) { _nil { ctrl!!.progressTintList = ColorStateList.valueOf(c) } }
 		fun _extension_setthumbcolorxc(ctrl: mobileslider?, c: Int) { _nil { ctrl!!.thumbTintList = ColorStateList.valueOf(c) } }
 		fun _extension_setthumbxc(ctrl: mobileslider?, file: folderitem) { _nil { ctrl!!.thumb = file(file) } }
-		fun _extension_setthumbxc(ctrl: mobileslider?, thumb: picture) { _nil { ctrl!!.thumb = thumb.todrawable_Ext() as Drawable } }
+		fun _extension_setthumbxc(ctrl: mobileslider?, thumb: picture) { _nil { ctrl!!.thumb = thumb.todrawable } }
 		fun _extension_settintxc(ctrl: mobileslider?, c: Int) { _nil { ctrl!!.progressDrawable.setTint(c); ctrl.thumb.setTint(c) } }
 	}
 }
