@@ -614,7 +614,9 @@ open class mobilescreen : androidx.appcompat.app.AppCompatActivity(), androidx.a
 	val title_: xojostring get() = title
 	fun getTitle_2(): xojostring = title
 
-	companion object {
+	// Named so that "Companion" inside a screen's companion object (itself a mobilescreen) means
+	// that screen's companion, not this one.
+	companion object _screen {
 		/**
 		 * Casts a screen, or a variant holding one, to mobilescreen.
 		 */
