@@ -45,7 +45,7 @@ open class vwsignin : mobilescreen() {
     var _viewinitialized = false
     @JvmStatic
     lateinit var self: vwsignin
-    var _vwsignin_companion: Companion = this
+    var _vwsignin_companion: vwsignin.Companion = this
     val _deferredmethodlist = mutableListOf<() -> Unit>()
     var _deferredconstructor: (() -> Unit)? = null
     operator fun invoke(tocast: xojovariant?): vwsignin {
@@ -223,7 +223,7 @@ open class vwsignin : mobilescreen() {
    * dereferences surface as nilobjectexception.
    */
   fun vwsignin_opening(me: Any) {
-    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).setv_override(self)
+    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).v = self
     // Null references are reported as Xojo NilObjectExceptions
     val folderitem1: folderitem? = try {
       specialfolder.applicationsupport!!.child(com.privora.android.invoke("force_light_appearance"))
@@ -250,7 +250,7 @@ open class vwsignin : mobilescreen() {
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }
-        _app()!!.setForceLightAppearance_override(xojostring1 == com.privora.android.invoke("True"))
+        _app()!!.forcelightappearance = xojostring1 == com.privora.android.invoke("True")
       }
     }
     // Centres the control in the container: left = width/2 - controlwidth/2. For example, a
@@ -381,9 +381,9 @@ open class vwsignin : mobilescreen() {
    */
   @XojoIntrospection(OrigName = "InitColors", OrigType = "", Scope = "Public")
   open fun initcolors() {
-    setbackgroundcolorxc_Ext(this, -2170391)
+    setbackgroundcolorxc_Ext(-2170391)
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnsignin.captioncolor = -1
-    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = getLogoblack1x()
+    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = logoblack1x
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.SetTextColor_(-16777216)
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtpassword.SetTextColor_(-16777216)
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblremember.SetTextColor_(-16777216)
@@ -391,12 +391,12 @@ open class vwsignin : mobilescreen() {
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnclearcache.captioncolor = -1
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnhelp.captioncolor = -1
     try {
-      setbackgroundcolorxc_Ext(ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnhelp, -14075795)
+      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnhelp.setbackgroundcolorxc_Ext(-14075795)
     } catch (e: NullPointerException) {
       throw nilobjectexception()
     }
     try {
-      setbackgroundcolorxc_Ext(ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnclearcache, -14075795)
+      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnclearcache.setbackgroundcolorxc_Ext(-14075795)
     } catch (e: NullPointerException) {
       throw nilobjectexception()
     }
@@ -410,10 +410,10 @@ open class vwsignin : mobilescreen() {
         throw nilobjectexception()
       }
     ) {
-      setbackgroundcolorxc_Ext(this, -16777216)
+      setbackgroundcolorxc_Ext(-16777216)
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.SetTextColor_(-16777216)
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtpassword.SetTextColor_(-16777216)
-      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = getLogo1x()
+      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = logo1x
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblforcelightappearance.SetTextColor_(-1)
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblremember.SetTextColor_(-1)
     }
@@ -439,7 +439,7 @@ open class vwsignin : mobilescreen() {
           throw nilobjectexception()
         }
       ) {
-        setbackgroundcolorxc_Ext(this, -3815995)
+        setbackgroundcolorxc_Ext(-3815995)
       }
     }
   }
