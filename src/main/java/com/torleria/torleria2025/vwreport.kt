@@ -87,7 +87,7 @@ open class vwreport : mobilescreen() {
                 _caetgoriesbutton = value
             }
         @Suppress("PrivatePropertyName")
-        var _vwreport_companion: Companion = this
+        var _vwreport_companion: vwreport.Companion = this
         @Suppress("unused")
         var _DebugLoad: kotlin.Boolean = false
         @Suppress("RemoveRedundantQualifierName", "unused")
@@ -240,8 +240,8 @@ open class vwreport : mobilescreen() {
         tblreport.setLockbottom(true)
         get_OpeningEvents().add(tblreport)
         tblreport._setName("tblreport".invoke())
-        tblreport.setHasheader(false)
-        tblreport.setHeader("".invoke())
+        tblreport.hasheader = false
+        tblreport.header = "".invoke()
 
         // Create the lbltest Mobile Label control
         if (!::lbltest.isInitialized) {
