@@ -78,6 +78,9 @@ open class app : mobileapplication() {
     @XojoIntrospection(OrigName = "Username", OrigType = "String", Scope = "Public")
     var username: xojostring = invoke("")
         @JvmName("setUsername_override") set
+    // invoke("…") and invoke(n) here are the framework's value helpers, not the companion's casts.
+    private fun invoke(s: String): xojostring = com.privora.android.invoke(s)
+    private fun invoke(n: Int): xojonumber = com.privora.android.invoke(n)
     init {
         // The opening and unhandled-exception events are routed to the methods below.
         hook_opening { me -> app_opening(me) }
@@ -404,7 +407,7 @@ open class app : mobileapplication() {
         if (s == invoke("sync")) {
             // Sync and sign out open the same view. The signout flag is set before show, so the
             // view sees the right mode when it opens.
-            vwsync.setsignout_override(false)
+            vwsync.signout = false
             try {
                 vwsync.show()
             } catch (e: NullPointerException) {
@@ -415,7 +418,7 @@ open class app : mobileapplication() {
             system.gotourl(invoke("https://www.finance-app.example/support"))
         }
         if (s == invoke("sign out")) {
-            vwsync.setsignout_override(true)
+            vwsync.signout = true
             try {
                 vwsync.show()
             } catch (e: NullPointerException) {
@@ -530,7 +533,7 @@ open class app : mobileapplication() {
         }
         // A last index of -1 empties the list before it is rebuilt, so loading twice does not
         // duplicate entries.
-        resizeto(budgets!!, -invoke(1))
+        budgets!!.resizeto(-invoke(1))
         val sql: xojostring = invoke("SELECT * FROM Budgets ORDER BY UPPER(Name)")
         rs = try {
             _app()!!.msdb!!.selectsql(sql)
@@ -561,7 +564,7 @@ open class app : mobileapplication() {
                     newbudget.period = xojonumber(rs.column(invoke("Period"))!!.integervalue, get_integertype())
                     // The budget is appended before the ID check, so the selected budget is always
                     // an element of budgets.
-                    append(budgets!!, newbudget)
+                    budgets!!.append(newbudget)
                     newbudget.id == budgetid
                 } catch (e: NullPointerException) {
                     throw nilobjectexception()
