@@ -23,11 +23,10 @@ class AccountsJobsTest {
 
     @After fun stop() = cloud.first.stop(0)
 
-    /** Signs in after adding, beside the rows file's Checking (100, withdrawal 25 to Food), a future cleared deposit 40 and a sub-account. */
-    private fun signin(): device {
-        DriverManager.getConnection("jdbc:sqlite:${cloud.second.resolve("u%40x.ffd")}").use { it.createStatement().executeUpdate(
-            "INSERT INTO Transactions (ID, AccountID, TransactionDate, Deposit, Memo, Status) VALUES (2, 1, '2999-01-01', 40, 'bonus', 1); " +
-                "INSERT INTO Accounts (ID, Name, Type, ParentCategoryID, CurrencyID, InitialBalance) VALUES (3, 'Sub', 0, 1, 1, 10)") }
+    /** Signs in after adding to the rows file's Checking (100, withdrawal 25 to Food) a future cleared deposit 40 and the given rows. */
+    private fun signin(vararg sql: String): device {
+        DriverManager.getConnection("jdbc:sqlite:${cloud.second.resolve("u%40x.ffd")}").use { c -> (sql.toList() +
+            "INSERT INTO Transactions (ID, AccountID, TransactionDate, Deposit, Memo, Status) VALUES (2, 1, '2999-01-01', 40, 'bonus', 1)").forEach { c.createStatement().execute(it) } }
         return device().launch().signin("u@x", "pw")
     }
 
@@ -69,7 +68,7 @@ class AccountsJobsTest {
     }
 
     @Test fun accountsShowBalancesAndTodaysBalanceLeavesOutFutureRows() {
-        val d = signin()
+        val d = signin("INSERT INTO Accounts (ID, Name, Type, ParentCategoryID, CurrencyID, InitialBalance) VALUES (3, 'Sub', 0, 1, 1, 10)")
         assertEquals(listOf("Bank accounts (85.00)", "Checking  85.00 (Cleared: 110.00)", "Checking:Sub  10.00 (Cleared: 10.00)"), rows(d))
         d.tap("Bank accounts"); d.step()
         assertEquals("vwaccounts", d.top.javaClass.simpleName)
@@ -85,5 +84,15 @@ class AccountsJobsTest {
         assertEquals(listOf("1/1/99 (40.00)   - bonus", "1/5/26 - Shop (25.00)  Food"), rows(d))
         d.type("txtsearch", "bon"); d.step()
         assertEquals(listOf("1/1/99 (40.00)   - bonus"), rows(d))
+    }
+
+    @Test fun registerShowsTransfersFromTheOtherSideAndSearchSplitKeepsSplitOnes() {
+        val d = signin("INSERT INTO Accounts (ID, Name, Type, CurrencyID, InitialBalance) VALUES (4, 'Card', 1, 1, 0)",
+            "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Withdrawal, Rate) VALUES (3, 4, 1, '2026-02-01', 10, 2), (4, 4, 0, '2026-03-01', 8, NULL)",
+            "INSERT INTO Splits (TransactionID, CategoryID, Withdrawal) VALUES (4, 1, 5), (4, 2, 3)")
+        d.tap("Checking"); d.step()
+        assertEquals(listOf("1/1/99 (40.00)   - bonus", "3/1/26 (5.00)  Card", "2/1/26 (20.00)  Card", "1/5/26 - Shop (25.00)  Food"), rows(d))
+        d.type("txtsearch", "Split"); d.step()
+        assertEquals(listOf("3/1/26 (5.00)  Card"), rows(d))
     }
 }
