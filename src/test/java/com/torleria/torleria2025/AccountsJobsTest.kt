@@ -86,9 +86,9 @@ class AccountsJobsTest {
         assertEquals(listOf("1/1/99 (40.00)   - bonus"), rows(d))
     }
 
-    @Test fun registerShowsTransfersFromTheOtherSideAndSearchSplitKeepsSplitOnes() {
+    @Test fun registerShowsTransfersFromTheOtherSideNotOlderThanTenYearsAndSearchSplitKeepsSplitOnes() {
         val d = signin("INSERT INTO Accounts (ID, Name, Type, CurrencyID, InitialBalance) VALUES (4, 'Card', 1, 1, 0)",
-            "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Withdrawal, Rate) VALUES (3, 4, 1, '2026-02-01', 10, 2), (4, 4, 0, '2026-03-01', 8, NULL)",
+            "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Withdrawal, Rate) VALUES (3, 4, 1, '2026-02-01', 10, 2), (4, 4, 0, '2026-03-01', 8, NULL), (5, 1, 0, '2016-01-01', 1, NULL)",
             "INSERT INTO Splits (TransactionID, CategoryID, Withdrawal) VALUES (4, 1, 5), (4, 2, 3)")
         d.tap("Checking"); d.step()
         assertEquals(listOf("1/1/99 (40.00)   - bonus", "3/1/26 (5.00)  Card", "2/1/26 (20.00)  Card", "1/5/26 - Shop (25.00)  Food"), rows(d))
