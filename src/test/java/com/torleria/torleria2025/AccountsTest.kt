@@ -1,0 +1,24 @@
+package com.torleria.torleria2025
+
+import com.privora.android.invoke
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AccountsTest {
+    // J7 + J9: balances by type, then a tap opens the account's register.
+    @Test
+    fun accountsShowBalancesAndOpenRegister() {
+        signedin("INSERT INTO Accounts (ID, Name, Type, InitialBalance) VALUES (1, 'Checking', 0, 100);" +
+            "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Deposit, Status) VALUES (1, 1, 0, date('now'), 50, 0);")
+        val a = open(vwaccounts::class.java)
+        assertEquals("Bank accounts (150.00)", a.tblaccounts.rowtextat(invoke(0)).toString())
+        assertEquals("150.00 (Cleared: 100.00)", detail(a.tblaccounts, 1))
+        tap(a.tblaccounts, 1)
+        val r = next() as vwregister
+        assertEquals("Balance: 150.00", r.lblbalance.text.toString())
+        assertEquals(1, r.tblregister.rowcount.toInt())
+    }
+}

@@ -1,0 +1,38 @@
+package com.torleria.torleria2025
+
+import android.app.Activity
+import android.os.Looper
+import cloudstandin.cloudserver
+import com.privora.android.androidmobiletable
+import com.privora.android.folderitem
+import com.privora.android.sqlitedatabase
+import com.privora.android.xojostring
+import java.nio.file.Files
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+// Test helpers: a signed-in app whose msdb is a new user database (stand-in schema plus rows),
+// screens started as the app starts them, rows tapped as a user taps them.
+fun signedin(rows: String): sqlitedatabase {
+    val dir = Files.createTempDirectory("u")
+    cloudserver.adduser(dir, "u", "pw", Files.writeString(dir.resolve("rows.sql"), rows))
+    _app().file = folderitem(dir.resolve("u.ffd").toFile())
+    _app().opendatabase(xojostring("pw"))
+    return _app().msdb!!
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun <T : Activity> open(c: Class<T>): T = Robolectric.buildActivity(c).setup().get().also { idle() }
+
+// The screen the app asked to show last, started.
+fun next(): Activity {
+    val i = shadowOf(_app()).nextStartedActivity
+    return Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().get().also { idle() }
+}
+
+fun tap(t: androidmobiletable, row: Int) { t.performItemClick(null, row + t.headerViewsCount, row.toLong()); idle() }
+
+fun detail(t: androidmobiletable, row: Int) = (t.adapter.getItem(row + t.headerViewsCount) as androidmobiletable._Row).detail.toString()
+
+fun sql(q: String) = _app().msdb!!.selectsql(xojostring(q))!!
