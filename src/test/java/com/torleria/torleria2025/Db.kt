@@ -36,3 +36,10 @@ fun tap(t: androidmobiletable, row: Int) { t.performItemClick(null, row + t.head
 fun detail(t: androidmobiletable, row: Int) = (t.adapter.getItem(row + t.headerViewsCount) as androidmobiletable._Row).detail.toString()
 
 fun sql(q: String) = _app().msdb!!.selectsql(xojostring(q))!!
+
+// Presses the navigation-toolbar (or menu) button with the given tag.
+fun press(s: com.privora.android.mobilescreen, tag: String) {
+    val b = s.navigationtoolbar!!.items.first { it.tag!!.stringvalue.toString() == tag }
+    s.navigationtoolbar!!.menu.performIdentifierAction(b._itemID, 0)
+    idle()
+}
