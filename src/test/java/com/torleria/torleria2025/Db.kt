@@ -43,3 +43,9 @@ fun press(s: com.privora.android.mobilescreen, tag: String) {
     s.navigationtoolbar!!.menu.performIdentifierAction(b._itemID, 0)
     idle()
 }
+
+// Touches a canvas (the screens' canvas buttons).
+fun touch(c: com.privora.android.mobilecanvas) {
+    c.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+    idle()
+}
