@@ -49,3 +49,13 @@ fun touch(c: com.privora.android.mobilecanvas) {
     c.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
     idle()
 }
+
+fun row(t: androidmobiletable, text: String) = (0 until t.rowcount.toInt()).first { t.rowtextat(com.privora.android.invoke(it)).toString() == text }
+
+// From the accounts screen to a new transaction of the first account; returns its container.
+fun newtransaction(): cctransaction {
+    tap(open(vwaccounts::class.java).tblaccounts, 1)
+    press(next() as vwregister, "add transaction")
+    next()
+    return _app().cctransaction!!
+}
