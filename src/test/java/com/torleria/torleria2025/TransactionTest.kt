@@ -1,33 +1,44 @@
 package com.torleria.torleria2025
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import com.privora.android.invoke
 import com.privora.android.xojostring
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class TransactionTest {
-    private fun register(): vwregister {
+    // The register's only row, opened in the transaction editor.
+    private fun edit(status: Int): vwtransaction {
+        signedin("INSERT INTO Accounts (ID, Name, Type) VALUES (1, 'Checking', 0);" +
+            "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Withdrawal, Memo, Status) VALUES (1, 1, 0, date('now'), 10, 'old', $status);")
         tap(open(vwaccounts::class.java).tblaccounts, 1)
-        return next() as vwregister
+        tap((next() as vwregister).tblregister, 0)
+        return next() as vwtransaction
     }
 
-    // J11: a new withdrawal to a new payee is stored with the payee, and listed in the register.
+    // J12: an edited memo is saved; a reconciled status stays reconciled whatever the switch says.
     @Test
-    fun addTransaction() {
-        signedin("INSERT INTO Accounts (ID, Name, Type, InitialBalance) VALUES (1, 'Checking', 0, 100);")
-        press(register(), "add transaction")
-        val t = next() as vwtransaction
-        val c = _app().cctransaction!!
-        c.txtpayee.text = xojostring("Shop")
-        c.txtwithdrawal.text = xojostring("12.50")
+    fun editTransaction() {
+        val t = edit(2)
+        _app().cctransaction!!.txtmemo.text = xojostring("new")
         press(t, "save")
-        val rs = sql("SELECT Withdrawal, Deposit IS NULL AS NoDeposit, Status, Payees.Name AS Payee FROM Transactions JOIN Payees ON Payees.ID = PayeeID")
-        assertEquals("12.5 1 0 Shop", listOf("Withdrawal", "NoDeposit", "Status", "Payee").joinToString(" ") { rs.column(invoke(it))!!.stringvalue.toString() })
-        val r = next() as vwregister
-        assertTrue(r.tblregister.rowtextat(invoke(0)).toString().contains("Shop"))
+        val rs = sql("SELECT Memo, Status FROM Transactions")
+        assertEquals("new 2", rs.column(invoke("Memo"))!!.stringvalue.toString() + " " + rs.column(invoke("Status"))!!.integervalue.toInt())
+    }
+
+    // J13: Delete, confirmed, removes the transaction and returns to an empty register.
+    @Test
+    fun deleteTransaction() {
+        edit(0)
+        touch(_app().cctransaction!!.cnvdelete)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(0, sql("SELECT count(*) AS n FROM Transactions").column(invoke("n"))!!.integervalue.toInt())
+        assertEquals(0, (next() as vwregister).tblregister.rowcount.toInt())
     }
 }
