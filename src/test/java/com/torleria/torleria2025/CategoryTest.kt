@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 class CategoryTest {
     private fun picker(): vwselectcategory {
         signedin("INSERT INTO Accounts (ID, Name, Type, Expense) VALUES (1, 'Checking', 0, 0), (2, 'Food', 10, 1);")
-        newtransaction().btncategory.performClick()
+        newtransaction()
+        _app().cctransaction!!.btncategory.performClick()
         idle()
         return next() as vwselectcategory
     }

@@ -52,10 +52,10 @@ fun touch(c: com.privora.android.mobilecanvas) {
 
 fun row(t: androidmobiletable, text: String) = (0 until t.rowcount.toInt()).first { t.rowtextat(com.privora.android.invoke(it)).toString() == text }
 
-// From the accounts screen to a new transaction of the first account; returns its container.
-fun newtransaction(): cctransaction {
+// From the accounts screen to a new transaction of the first account (its container is
+// _app().cctransaction).
+fun newtransaction(): vwtransaction {
     tap(open(vwaccounts::class.java).tblaccounts, 1)
     press(next() as vwregister, "add transaction")
-    next()
-    return _app().cctransaction!!
+    return next() as vwtransaction
 }
