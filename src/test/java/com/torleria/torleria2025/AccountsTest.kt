@@ -1,6 +1,7 @@
 package com.torleria.torleria2025
 
 import com.privora.android.invoke
+import com.privora.android.xojostring
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,18 @@ class AccountsTest {
         tap(a.tblaccounts, 1)
         val r = next() as vwregister
         assertEquals("Balance: 150.00", r.lblbalance.text.toString())
+        assertEquals(1, r.tblregister.rowcount.toInt())
+    }
+
+    // J10: searching the register keeps the rows whose memo holds the text.
+    @Test
+    fun searchRegister() {
+        signedin("INSERT INTO Accounts (ID, Name, Type) VALUES (1, 'Checking', 0);" +
+            "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Withdrawal, Memo) VALUES (1, 1, 0, date('now'), 3, 'coffee'), (2, 1, 0, date('now'), 9, 'lunch');")
+        tap(open(vwaccounts::class.java).tblaccounts, 1)
+        val r = next() as vwregister
+        r.txtsearch.text = xojostring("cof")
+        idle()
         assertEquals(1, r.tblregister.rowcount.toInt())
     }
 }

@@ -41,4 +41,14 @@ class TransactionTest {
         assertEquals(0, sql("SELECT count(*) AS n FROM Transactions").column(invoke("n"))!!.integervalue.toInt())
         assertEquals(0, (next() as vwregister).tblregister.rowcount.toInt())
     }
+
+    // J14: typing a known payee picks the category last used for it.
+    @Test
+    fun payeeFillsCategory() {
+        signedin("INSERT INTO Accounts (ID, Name, Type) VALUES (1, 'Checking', 0), (2, 'Food', 10); INSERT INTO Payees (ID, Name, LastCategoryID) VALUES (1, 'Shop', 2);")
+        newtransaction()
+        _app().cctransaction!!.txtpayee.text = xojostring("shop")
+        idle()
+        assertEquals("Food", _app().cctransaction!!.btncategory.caption.toString())
+    }
 }
