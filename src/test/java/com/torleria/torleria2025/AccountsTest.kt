@@ -34,4 +34,19 @@ class AccountsTest {
         idle()
         assertEquals(1, r.tblregister.rowcount.toInt())
     }
+
+    // J8: today's balance leaves out future transactions, and the choice is kept in a file.
+    @Test
+    fun todaysBalance() {
+        signedin("INSERT INTO Accounts (ID, Name, Type, InitialBalance) VALUES (1, 'Checking', 0, 100);" +
+            "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Deposit) VALUES (1, 1, 0, date('now', '+2 days'), 50);")
+        val a = open(vwaccounts::class.java)
+        val doc = java.io.File(com.privora.android.specialfolder.documents!!.child(xojostring("todays_balance"))!!.nativepath.toString())
+        for ((on, total) in listOf(false to "150.00", true to "100.00")) {
+            a.swtoday.value = on
+            idle()
+            assertEquals("Bank accounts ($total)", a.tblaccounts.rowtextat(invoke(0)).toString())
+            assertEquals(on.toString(), doc.readText().lowercase())
+        }
+    }
 }
