@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     private fun reminders(reminder: String): vwreminders {
-        signedin("INSERT INTO Accounts (ID, Name, Type) VALUES (1, 'Checking', 0);" +
+        signedin("INSERT INTO Accounts (ID, Name, Type) VALUES (1, 'Checking', 0), (2, 'Savings', 0);" +
             "INSERT INTO Reminders (ID, Description, AccountID, CategoryID, PayeeID, Memo, ReminderDate, Repeat, Withdrawal, TransactionReminder) VALUES $reminder;")
         // The account's register is seen first: the editor compares with its account (vwregister.acct).
         tap(open(vwaccounts::class.java).tblaccounts, 1)
@@ -41,5 +41,19 @@ class ReminderTest {
         idle()
         assertEquals(0, sql("SELECT count(*) AS n FROM Reminders").column(invoke("n"))!!.integervalue.toInt())
         assertEquals(0, v.tblreminders.rowcount.toInt())
+    }
+
+    // J19: recording a reminder from another account than its own.
+    @Test
+    fun pickSourceAccount() {
+        val v = reminders("(1, 'Rent', 1, 0, 0, '', date('now', 'localtime'), '4', 20, 1)")
+        tap(v.tblreminders, 0)
+        val t = next() as vwtransaction
+        _app().cctransaction!!.btnaccounts.performClick()
+        idle()
+        val p = next() as vwselectaccount
+        tap(p.tblaccounts, row(p.tblaccounts, "Savings"))
+        press(t, "save")
+        assertEquals(2, sql("SELECT AccountID FROM Transactions").column(invoke("AccountID"))!!.integervalue.toInt())
     }
 }
