@@ -57,4 +57,11 @@ class StartTest {
         val v = _app().forcelightappearance
         assertEquals(v.toString(), File(specialfolder.applicationsupport!!.child(xojostring("force_light_appearance"))!!.nativepath.toString()).readText().lowercase())
     }
+
+    // J6: Help opens the support page.
+    @Test
+    fun help() {
+        signin().btnhelp.performClick()
+        assertEquals("https://www.ledgerly.example/support", shadowOf(_app()).nextStartedActivity.dataString)
+    }
 }
