@@ -8,15 +8,17 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BudgetTest {
+    private val rows = "INSERT INTO Accounts (ID, Name, Type, Expense) VALUES (1, 'Checking', 0, 0), (2, 'Food', 10, 1), (3, 'Salary', 10, 0);" +
+        "INSERT INTO Budgets (ID, Name) VALUES (1, 'Home'), (2, 'Trip'); UPDATE FortoraFreshFinance SET BudgetId = 1;" +
+        "INSERT INTO BudgetItems (ID, BudgetID, CategoryID, Amount) VALUES (1, 1, 2, 200), (2, 1, 3, 1000);" +
+        "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Withdrawal, Deposit) VALUES " +
+        "(1, 1, 2, date('now', 'localtime'), 50, NULL), (2, 1, 3, date('now', 'localtime'), NULL, 1200), (3, 1, 2, date('now', 'localtime', '-1 month', 'start of month'), 70, NULL);"
+
     // J25 + J26: this month's budget items with actuals and differences, the income/expense
     // summary last; Select opens the budget list and a tap makes that budget current.
     @Test
     fun budgetShowsItemsAndSelectsAnother() {
-        signedin("INSERT INTO Accounts (ID, Name, Type, Expense) VALUES (1, 'Checking', 0, 0), (2, 'Food', 10, 1), (3, 'Salary', 10, 0);" +
-            "INSERT INTO Budgets (ID, Name) VALUES (1, 'Home'), (2, 'Trip'); UPDATE FortoraFreshFinance SET BudgetId = 1;" +
-            "INSERT INTO BudgetItems (ID, BudgetID, CategoryID, Amount) VALUES (1, 1, 2, 200), (2, 1, 3, 1000);" +
-            "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Withdrawal, Deposit) VALUES " +
-            "(1, 1, 2, date('now', 'localtime'), 50, NULL), (2, 1, 3, date('now', 'localtime'), NULL, 1200), (3, 1, 2, date('now', 'localtime', '-1 month', 'start of month'), 70, NULL);")
+        signedin(rows)
         val b = open(vwbudget::class.java)
         assertEquals("Home", b.title.toString())
         val rows = (0..2).map { b.tblbudget.rowtextat(invoke(it)).toString() + " / " + detail(b.tblbudget, it) }
@@ -26,5 +28,13 @@ class BudgetTest {
         val s = next() as vwselectbudget
         tap(s.tblbudget, 1)
         assertEquals("Trip", _app().currentbudget!!.name.toString())
+    }
+
+    // Rollover: what an expense left unspent since the rollover start is added to this month's.
+    @Test
+    fun rolloverCarriesWhatWasLeft() {
+        signedin(rows + "UPDATE Budgets SET RolloverStartDate = date('now', 'localtime', '-1 month', 'start of month'); UPDATE BudgetItems SET RolloverEnabled = 1;")
+        val b = open(vwbudget::class.java)
+        assertEquals("Food: 200.00 (Rollover: 130.00) / Actual: 50.00, Difference: 280.00", b.tblbudget.rowtextat(invoke(1)).toString() + " / " + detail(b.tblbudget, 1))
     }
 }
