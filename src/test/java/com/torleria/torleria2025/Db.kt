@@ -59,3 +59,6 @@ fun newtransaction(): vwtransaction {
     press(next() as vwregister, "add transaction")
     return next() as vwtransaction
 }
+
+// The message of the alert on screen.
+fun alert() = shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).message.toString()

@@ -27,4 +27,15 @@ class SplitTest {
         val rs = sql("SELECT Withdrawal, (SELECT count(*) FROM Splits WHERE TransactionID = Transactions.ID) AS n FROM Transactions")
         assertEquals("15.0 2", rs.column(invoke("Withdrawal"))!!.doublevalue.toDouble().toString() + " " + rs.column(invoke("n"))!!.integervalue.toInt())
     }
+
+    // A split line needs an amount.
+    @Test
+    fun blankSplitAmount() {
+        signedin("INSERT INTO Accounts (ID, Name, Type) VALUES (1, 'Checking', 0);")
+        newtransaction()
+        touch(_app().cctransaction!!.cnvsplit)
+        next()
+        touch(ccsplits.invoke(vwsplit._vwsplit_companion.scrollablearea1.container!!).cnvadd)
+        assertEquals("Amount cannot be blank", alert())
+    }
 }

@@ -64,4 +64,12 @@ class StartTest {
         signin().btnhelp.performClick()
         assertEquals("https://www.ledgerly.example/support", shadowOf(_app()).nextStartedActivity.dataString)
     }
+
+    // Signing in with no email asks for it.
+    @Test
+    fun blankEmail() {
+        signin().btnsignin.performClick()
+        idle()
+        assertEquals("Please enter your email address.", alert())
+    }
 }

@@ -41,4 +41,19 @@ class TagTest {
         assertEquals("Trip", sql("SELECT Name FROM Tags").column(invoke("Name"))!!.stringvalue.toString())
         row(p.tbltags, "Trip")
     }
+
+    // A blank tag name is refused.
+    @Test
+    fun blankTag() {
+        signedin("INSERT INTO Accounts (ID, Name, Type) VALUES (1, 'Checking', 0);")
+        newtransaction()
+        _app().cctransaction!!.btntags.performClick()
+        idle()
+        touch((next() as vwselecttags).cnvaddtag)
+        val a = next() as vwaddtag
+        a.txttag.text = xojostring("  ")
+        touch(a.cnvsave)
+        assertEquals("Tag name cannot be blank", alert())
+        assertEquals(0, sql("SELECT count(*) AS n FROM Tags").column(invoke("n"))!!.integervalue.toInt())
+    }
 }
