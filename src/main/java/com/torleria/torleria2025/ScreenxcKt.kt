@@ -222,6 +222,10 @@ fun mobilescreen.setlogodescriptionxc(description: xojostring?) { return screenx
 @JvmName("setlogoxc_Ext")
 fun mobilescreen.setlogoxc(logo: picture?) { return screenxc.Module._extension_setlogoxc(this, logo) }
 
+@XojoIntrospection(OrigName="SetMaterialToolbarBackgroundColorXC", OrigType="", Scope="Public")
+@JvmName("setmaterialtoolbarbackgroundcolorxc_Ext")
+fun mobilescreen.setmaterialtoolbarbackgroundcolorxc(c: Int) { return screenxc.Module._extension_setmaterialtoolbarbackgroundcolorxc(this, c) }
+
 @XojoIntrospection(OrigName="SetMaterialToolbarBackgroundXC", OrigType="", Scope="Public")
 @JvmName("setmaterialtoolbarbackgroundxc_Ext")
 fun mobilescreen.setmaterialtoolbarbackgroundxc(background: picture?) { return screenxc.Module._extension_setmaterialtoolbarbackgroundxc(this, background) }

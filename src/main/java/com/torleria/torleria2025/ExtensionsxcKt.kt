@@ -860,6 +860,32 @@ fun mobileuicontrol.setalphaxc_Ext(alpha: xojonumber) {
 }
 
 @XojoIntrospection(
+    OrigName = "SetBackgroundColorXC",
+    OrigType = "",
+    Scope = "Public"
+)
+/**
+ * SetBackgroundColorXC is declared for mobilescreen here and for mobileuicontrol below, under one
+ * OrigName. The color travels as a raw Int, so the compiler accepts any 32-bit value where a color
+ * is expected. The receiver type alone decides which overload is called.
+ */
+fun mobilescreen.setbackgroundcolorxc_Ext(c: Int) {
+    extensionsxc.Module._extension_setbackgroundcolorxc(this, c)
+}
+
+@XojoIntrospection(
+    OrigName = "SetBackgroundColorXC",
+    OrigType = "",
+    Scope = "Public"
+)
+/**
+ * This is the control overload of SetBackgroundColorXC. It forwards the same Int unchanged.
+ */
+fun mobileuicontrol.setbackgroundcolorxc_Ext(c: Int) {
+    extensionsxc.Module._extension_setbackgroundcolorxc(this, c)
+}
+
+@XojoIntrospection(
     OrigName = "SetBackgroundResourceXC",
     OrigType = "",
     Scope = "Public"
