@@ -37,9 +37,9 @@ class screenxc {
 		private fun title(s: mobilescreen?, i: xojonumber) = (0 until tb(s).childCount).map { tb(s).getChildAt(it) }.filterIsInstance<TextView>()[i.toInt()]
 		fun _extension_bottomappbar(s: mobilescreen?): Any = _nil { s!!.toolbar!! }
 		fun _extension_getboundsxc(s: mobilescreen?): rect = _nil { bounds(s).let { rect(xojonumber(it.left), xojonumber(it.top), xojonumber(it.width()), xojonumber(it.height())) } }
-		// The first control whose View holds the focus (or holds the focused view), like ContainerXC's.
-		fun _extension_getcurrentfocusedcontrolxc(s: mobilescreen?): mobileuicontrol = _nil { s!!.controls().map { it!!.variantvalue as mobilecontrol? }.filterIsInstance<View>()
-			.first { c -> c.id == s.currentFocus?.id || c.findFocus() != null } as mobileuicontrol }
+		// The first plain control whose ID is the focused view's, as ContainerXC finds it; none is a nilobjectexception.
+		fun _extension_getcurrentfocusedcontrolxc(s: mobilescreen?): mobileuicontrol = _nil { (s!!.controls().map { it!!.variantvalue as mobilecontrol? }
+			.filterIsInstance<View>().firstOrNull { it.id == s.currentFocus?.id } as mobileuicontrol?)!! }
 		fun _extension_getcurrentfocusidxc(s: mobilescreen?): xojonumber = _nil { xojonumber(s!!.currentFocus?.id ?: View.NO_ID) }
 		fun _extension_getdensityxc(s: mobilescreen?): xojonumber = _nil { xojonumber(s!!.resources.displayMetrics.density) }
 		fun _extension_getdisplayidxc(s: mobilescreen?): xojonumber = _nil { xojonumber(s!!.display!!.displayId) }
@@ -117,7 +117,6 @@ class screenxc {
 		}
 	}
 }
-
 
 /** The screens call the wrapper of ScreenxcKt.kt by its JVM name; this reaches it under that name. */
 fun mobilescreen.setmaterialtoolbarbackgroundcolorxc_Ext(c: Int) = setmaterialtoolbarbackgroundcolorxc(c)
