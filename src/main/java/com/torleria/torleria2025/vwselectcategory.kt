@@ -625,8 +625,9 @@ open class vwselectcategory : mobilescreen {
       thread.yield()
     }
     try {
-      // Row 0 gets no row tag and is not added to categoryids.
+      // Row 0 gets row tag 0 (None) and is not added to categoryids.
       tblcategory.addrow(invoke("<None>"))
+      tblcategory.rowtagat(tblcategory.lastaddedrowindex, xojovariant(invoke(0)))
     } catch (e: NullPointerException) {
       throw nilobjectexception()
     }
