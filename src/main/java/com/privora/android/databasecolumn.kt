@@ -57,8 +57,8 @@ open class databasecolumn() {
         try {
             // An empty cursor with count 0 falls back to _ColValue, the same as having no cursor.
             return   if (_cur != null && _cur!!.count > 0)  {
-                // if we have the value then return it.
-                (_cur!!.getInt(colIndex) == 1)
+                // if we have the value then return it: 1 or the text "True" (as category.save stores it).
+                xojovariant(_cur!!.getString(colIndex)).booleanvalue()
             }
             else // we have no cursor, must be an editable block
                 _ColValue.booleanvalue()
