@@ -20,7 +20,7 @@ class _MobileTextControl(private val view: TextView) {
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // Only a real change by the user raises the event: assigning text in code is silent.
+                // Only a real change raises the event, so assigning the same text again is silent.
                 if (s.toString() != _before) _textchanged?.invoke(view as mobiletextcontrol)
             }
         })
@@ -28,7 +28,7 @@ class _MobileTextControl(private val view: TextView) {
 
     var text: xojostring
         get() = xojostring(view.text.toString())
-        set(value) { val t = _textchanged; _textchanged = null; view.setText(value.toString()); _textchanged = t }
+        set(value) { view.setText(value.toString()) }
 
     var textfont: font? = null
         set(value) {
