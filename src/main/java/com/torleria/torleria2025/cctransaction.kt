@@ -1200,11 +1200,12 @@ public open class cctransaction : mobilecontainer() {
     txtdeposit
     // A null reached here is rethrown as nilobjectexception, as in the other handlers.
     val withdrawalempty: Boolean = try {
-      txtwithdrawal!!.text == invoke("")
+      txtwithdrawal!!.text == invoke("") || txtdeposit!!.text == invoke("")
     } catch (e: NullPointerException) {
       throw nilobjectexception()
     }
-    // Only a non-empty withdrawal is overwritten. An empty one is left as it is.
+    // Only a non-empty withdrawal is overwritten, and only by a typed deposit: the deposit
+    // emptied by txtwithdrawal_textchanged leaves the withdrawal as it is.
     if (!withdrawalempty) {
       txtwithdrawal!!.text = xojostring(invoke(""))
     }
@@ -1213,7 +1214,7 @@ public open class cctransaction : mobilecontainer() {
   public fun txtwithdrawal_textchanged(me: Any) {
     txtwithdrawal
     val depositempty: Boolean = try {
-      txtdeposit!!.text == invoke("")
+      txtdeposit!!.text == invoke("") || txtwithdrawal!!.text == invoke("")
     } catch (e: NullPointerException) {
       throw nilobjectexception()
     }
