@@ -24,13 +24,13 @@ class TransactionJobsTest {
     @After fun stop() = cloud.first.stop(0)
 
     /** Signs in with a EUR account Savings (a transfer into Checking) and a cash account, then opens [account]'s register. */
-    private fun open(account: String = "Checking") {
+    private fun open(account: String? = "Checking") {
         DriverManager.getConnection("jdbc:sqlite:${cloud.second.resolve("u%40x.ffd")}").use { it.createStatement().executeUpdate(
             "UPDATE Currencies SET Rate = 1; INSERT INTO Currencies (ID, Code, Rate) VALUES (2, 'EUR', 0.8);" +
             "INSERT INTO Accounts (ID, Name, Type, CurrencyID) VALUES (3, 'Savings', 0, 2), (4, 'Cash', 2, 1);" +
             "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Withdrawal, Status) VALUES (2, 3, 1, '2026-01-06', 10, 0)") }
         d = device().launch().signin("u@x", "pw")
-        go(account)
+        account?.let { go(it) }
     }
 
     private fun go(what: String) { d.tap(what); d.step() }
@@ -53,9 +53,11 @@ class TransactionJobsTest {
     }
 
     @Test fun editTransactionWithNewTag() {
-        open(); go("Shop")
+        open(null)
+        _app().msdb!!.executesql(invoke("UPDATE Transactions SET Status = 2 WHERE ID = 1"))
+        go("Checking"); go("Shop")
         assertTrue(d.show(), "title: Edit Transaction" in d.show())
-        assertFalse("txtrate" in d.names())
+        assertFalse("txtrate" in d.names() || "swcleared" in d.names())
         d.type("txtmemo", "lunch")
         go("btntags"); touch("cnvaddtag")
         touch("cnvsave")
@@ -65,7 +67,7 @@ class TransactionJobsTest {
         go("Trip"); touch("cnvsave")
         assertEquals("Trip", text("btntags"))
         go("Save")
-        assertEquals("lunch", v("SELECT Memo FROM Transactions WHERE ID = 1"))
+        assertEquals("lunch|2", v("SELECT Memo||'|'||Status FROM Transactions WHERE ID = 1"))
         assertEquals("Trip", v("SELECT Name FROM Tags JOIN TransactionTags ON TagID = Tags.ID WHERE TransactionID = 1"))
         assertTrue(d.show(), "Food - lunch" in d.show())
     }
