@@ -27,7 +27,7 @@ class TransactionJobsTest {
     private fun open(account: String? = "Checking") {
         DriverManager.getConnection("jdbc:sqlite:${cloud.second.resolve("u%40x.ffd")}").use { it.createStatement().executeUpdate(
             "UPDATE Currencies SET Rate = 1; INSERT INTO Currencies (ID, Code, Rate) VALUES (2, 'EUR', 0.8);" +
-            "INSERT INTO Accounts (ID, Name, Type, CurrencyID) VALUES (3, 'Savings', 0, 2), (4, 'Cash', 2, 1);" +
+            "INSERT INTO Accounts (ID, Name, Type, CurrencyID) VALUES (3, 'Savings', 0, 2), (4, 'Wallet', 2, 1);" +
             "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Withdrawal, Status) VALUES (2, 3, 1, '2026-01-06', 10, 0)") }
         d = device().launch().signin("u@x", "pw")
         account?.let { go(it) }
@@ -98,8 +98,8 @@ class TransactionJobsTest {
 
     @Test fun pickSourceAccountOfTransfer() {
         open(); go("Savings")
-        go("btnaccounts"); go("Cash")
-        assertEquals("Cash", text("btnaccounts"))
+        go("btnaccounts"); go("Wallet")
+        assertEquals("Wallet", text("btnaccounts"))
         go("Save")
         assertEquals("4", v("SELECT AccountID FROM Transactions WHERE ID = 2"))
     }
