@@ -106,13 +106,15 @@ class TransactionJobsTest {
 
     @Test fun foreignCurrencyRate() {
         open("Savings"); go("Add Transaction")
-        d.type("txtwithdrawal", "8")
+        _app().msdb!!.executesql(invoke("UPDATE Payees SET LastCategoryID = 3"))
+        d.type("txtpayee", "shop"); d.type("txtwithdrawal", "8")
+        assertEquals("None", text("btncategory"))
         go("btncategory"); go("Transfer: Checking")
         assertEquals("1.25", text("txtrate"))
         go("btncategory"); go("Food")
         assertFalse("txtrate" in d.names())
         go("btncategory"); go("Transfer: Checking")
-        go("Save")
-        assertEquals("1.25", v("SELECT Rate FROM Transactions WHERE AccountID = 3 AND CategoryID = 1 AND Withdrawal = 8"))
+        d.type("txtrate", ""); go("Save")
+        assertEquals("1", v("SELECT Rate = 1 FROM Transactions WHERE AccountID = 3 AND CategoryID = 1 AND Withdrawal = 8"))
     }
 }
