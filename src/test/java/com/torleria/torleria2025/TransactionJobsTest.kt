@@ -23,12 +23,12 @@ class TransactionJobsTest {
 
     @After fun stop() = cloud.first.stop(0)
 
-    /** Signs in with a EUR account Savings (a transfer into Checking) and a cash account, then opens [account]'s register. */
+    /** Signs in with a EUR account Savings, a cash account and a reminder due today, then opens [account]'s register. */
     private fun open(account: String? = "Checking") {
         DriverManager.getConnection("jdbc:sqlite:${cloud.second.resolve("u%40x.ffd")}").use { it.createStatement().executeUpdate(
             "UPDATE Currencies SET Rate = 1; INSERT INTO Currencies (ID, Code, Rate) VALUES (2, 'EUR', 0.8);" +
             "INSERT INTO Accounts (ID, Name, Type, CurrencyID) VALUES (3, 'Savings', 0, 2), (4, 'Wallet', 2, 1);" +
-            "INSERT INTO Transactions (ID, AccountID, CategoryID, TransactionDate, Withdrawal, Status) VALUES (2, 3, 1, '2026-01-06', 10, 0)") }
+            "INSERT INTO Reminders (ID, Description, AccountID, CategoryID, ReminderDate, Repeat, Withdrawal, TransactionReminder) VALUES (5, 'Lease', 1, 2, date('now', 'localtime'), '0,7', 15, 1)") }
         d = device().launch().signin("u@x", "pw")
         account?.let { go(it) }
     }
@@ -96,12 +96,13 @@ class TransactionJobsTest {
         assertEquals("None", text("btncategory"))
     }
 
-    @Test fun pickSourceAccountOfTransfer() {
-        open(); go("Savings")
+    @Test fun pickSourceAccountOfReminder() {
+        vwregister.acct = null // a fresh start, as other tests leave it set
+        open(null); go("Reminders"); go("Lease")
         go("btnaccounts"); go("Wallet")
         assertEquals("Wallet", text("btnaccounts"))
         go("Save")
-        assertEquals("4", v("SELECT AccountID FROM Transactions WHERE ID = 2"))
+        assertEquals("4|2", v("SELECT AccountID||'|'||CategoryID FROM Transactions WHERE Withdrawal = 15"))
     }
 
     @Test fun foreignCurrencyRate() {
