@@ -32,4 +32,20 @@ class CategoryTest {
         val c = _app().cctransaction!!
         assertEquals("true 0.80", "${c.txtrate.visible} ${c.txtrate.text}")
     }
+
+    // After the split editor used the picker, a pick for the transaction goes to the transaction.
+    @Test
+    fun pickAfterSplitPickerGoesToTransaction() {
+        touch(picker().cnvcancel)
+        touch(_app().cctransaction!!.cnvsplit)
+        next()
+        ccsplits.invoke(vwsplit._vwsplit_companion.scrollablearea1.container!!).btncategory.performClick()
+        idle()
+        touch((next() as vwselectcategory).cnvcancel)
+        _app().cctransaction!!.btncategory.performClick()
+        idle()
+        val p = next() as vwselectcategory
+        tap(p.tblcategory, row(p.tblcategory, "Food"))
+        assertEquals("Food", _app().cctransaction!!.btncategory.caption.toString())
+    }
 }
