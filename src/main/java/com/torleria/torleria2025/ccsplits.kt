@@ -663,9 +663,8 @@ open class ccsplits : mobilecontainer() {
     var msgdelete: mobilemessagebox = mobilemessagebox()
     /**
      * Runs only for button index 0, which is "Delete" because it is added to msgdelete before
-     * "Cancel". A row must be highlighted and the table must be non-empty. The row tag holds the
-     * split id written by displaysplits, and that id is how the matching split is found in
-     * vwtransaction.tx.splits.
+     * "Cancel". A row must be highlighted and the table must be non-empty. The row's index is
+     * the split's index in vwtransaction.tx.splits, as displaysplits adds them in order.
      */
     fun msgdelete_pressed(me: Any, buttonindex: xojonumber) {
         if (buttonindex == 0.invoke()) {
@@ -674,10 +673,10 @@ open class ccsplits : mobilecontainer() {
                 specifiedRowID = xojonumber(nilcheck { tblsplits.rowtagat(selectedsplitrow)!!.integervalue }, _integertype)
                 val tx = nilcheck { vwtransaction.tx }
                 var j = 0.invoke()
-                // Removes only the first split whose id matches, then stops. With no match the
-                // list is left as it is, but the table row is still removed.
+                // Removes the split of the selected row (rows follow the list's order; unsaved
+                // splits all have id 0), then stops.
                 while (j.compareTo(0.invoke()) >= 0 && j.compareTo(nilcheck { tx!!.splits!!.lastindex.invoke() }) <= 0) {
-                    if (nilcheck { tx!!.splits!!.invoke(j)!!.id == specifiedRowID }) {
+                    if (j == selectedsplitrow) {
                         nilcheck { tx!!.splits!!.removeat(j) }
                         break
                     }
