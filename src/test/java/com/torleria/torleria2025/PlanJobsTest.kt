@@ -1,0 +1,70 @@
+package com.torleria.torleria2025
+
+import android.app.AlertDialog.BUTTON_POSITIVE
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.Spinner
+import com.privora.android.invoke
+import com.sun.net.httpserver.HttpServer
+import java.nio.file.Path
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** Splits, reminders, budget and report (J21–J27), signed in against the cloud stand-in with cloudrows.sql. */
+@RunWith(RobolectricTestRunner::class)
+class PlanJobsTest {
+    private val cloud: Pair<HttpServer, Path> = device.server("u@x", "pw")
+    @After fun stop() = cloud.first.stop(0)
+    private val d = device().launch().signin("u@x", "pw")
+
+    private fun go(what: String) { d.tap(what); d.step() }
+    /** Canvases answer touches, not clicks. */
+    private fun touch(name: String) {
+        val t = SystemClock.uptimeMillis()
+        d.views().first { d.name(it) == name && it.isShown }.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        d.step()
+    }
+    private fun press(button: Int = BUTTON_POSITIVE) { ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick(); d.step() }
+    private fun q(sql: String) = _app().msdb!!.selectsql(invoke(sql))!!.columnat(invoke(0))!!.stringvalue.toString()
+    private fun has(vararg s: String) = s.forEach { assertTrue(d.show(), it in d.show()) }
+
+    @Test fun splitTransaction() {
+        go("Checking"); go("Add Transaction"); d.type("txtpayee", "Bakery"); touch("cnvsplit")
+        touch("cnvadd"); assertEquals("Amount cannot be blank", d.dialog); press()
+        touch("cnvdelete"); press(); assertEquals("No split is selected.", d.dialog); press()
+        for (a in listOf("10", "5", "2")) { d.type("txtwithdrawal", a); d.type("txtmemo", "m$a"); touch("cnvadd") }
+        go("(-5.00)"); touch("cnvdelete"); press(); has("Total: -12.00")
+        go("Save"); has("btncategory: Split"); go("Save")
+        assertEquals("12.0|10.0:m10,2.0:m2", q("SELECT Withdrawal||'|'||(SELECT group_concat(Withdrawal||':'||ifnull(Memo,'')||ifnull(Rate,'')) FROM Splits WHERE TransactionID = t.ID) FROM Transactions t JOIN Payees p ON p.ID = PayeeID WHERE p.Name = 'Bakery'"))
+    }
+
+    @Test fun reminders() {
+        go("Reminders"); has("-20.00 (Due today)", "Call bank", "Car loan")
+        go("Car loan"); assertEquals("You cannot record loan reminders in Torleria Mobile.", d.dialog); press()
+        go("Call bank"); assertEquals("Ask about fees", d.dialog); press()
+        assertEquals("0", q("SELECT count(*) FROM Reminders WHERE ID = 31"))
+        go("Rent"); has("Record Reminder", "txtwithdrawal: [20.00]"); go("Save")
+        assertEquals("1|2|20.0|1", q("SELECT AccountID||'|'||CategoryID||'|'||Withdrawal||'|'||PayeeID FROM Transactions WHERE AccountID = 1 AND TransactionDate = date('now', 'localtime')"))
+        assertEquals("1", q("SELECT count(*) FROM Reminders WHERE ID = 30 AND ReminderDate = date('now', 'localtime', '+7 days')"))
+        has("vwreminders", "-20.00 (Due 7 days)")
+    }
+
+    @Test fun budget() {
+        go("Budget"); has("title: Home", "Food: 100.00  Actual: 30.00, Difference: 70.00", "Income/expense difference: 400.00  Actual: -30.00, Difference: -430.00")
+        touch("cnvselectbudget"); go("Trip")
+        d.top.window.decorView.requestLayout(); d.step() // a device redraws the uncovered screen, which raises activated
+        has("title: Trip", "Food: 40.00 (Rollover: 40.00)  Actual: 30.00, Difference: 50.00")
+    }
+
+    @Test fun report() {
+        go("Report"); has("tblreport row: Food  -30.00")
+        val p = d.views().first { d.name(it) == "datepopup" } as Spinner
+        p.setSelection(2); d.step(); has("tblreport row: Food  -55.00")
+        p.setSelection(1); d.step(); assertTrue(d.show(), "tblreport row" !in d.show())
+    }
+}
