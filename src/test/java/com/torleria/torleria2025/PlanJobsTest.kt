@@ -37,10 +37,11 @@ class PlanJobsTest {
         go("Checking"); go("Add Transaction"); d.type("txtpayee", "Bakery"); touch("cnvsplit")
         touch("cnvadd"); assertEquals("Amount cannot be blank", d.dialog); press()
         touch("cnvdelete"); press(); assertEquals("No split is selected.", d.dialog); press()
+        go("btncategory"); go("Food"); has("btncategory: Food")
         for (a in listOf("10", "5", "2")) { d.type("txtwithdrawal", a); d.type("txtmemo", "m$a"); touch("cnvadd") }
         go("(-5.00)"); touch("cnvdelete"); press(); has("Total: -12.00")
         go("Save"); has("btncategory: Split"); go("Save")
-        assertEquals("12.0|10.0:m10,2.0:m2", q("SELECT Withdrawal||'|'||(SELECT group_concat(Withdrawal||':'||ifnull(Memo,'')||ifnull(Rate,'')) FROM Splits WHERE TransactionID = t.ID) FROM Transactions t JOIN Payees p ON p.ID = PayeeID WHERE p.Name = 'Bakery'"))
+        assertEquals("12.0|10.0:m10:2,2.0:m2:0", q("SELECT Withdrawal||'|'||(SELECT group_concat(Withdrawal||':'||ifnull(Memo,'')||ifnull(Rate,'')||':'||CategoryID) FROM Splits WHERE TransactionID = t.ID) FROM Transactions t JOIN Payees p ON p.ID = PayeeID WHERE p.Name = 'Bakery'"))
     }
 
     @Test fun reminders() {
