@@ -6,7 +6,9 @@ import android.view.MotionEvent
 import android.widget.Spinner
 import com.privora.android.invoke
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.nio.file.Path
+import java.sql.DriverManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,10 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Splits, reminders, budget and report (J21–J27), signed in against the cloud stand-in with cloudrows.sql. */
+/** Splits, reminders, budget and report (J21–J27), signed in against the cloud stand-in with cloudrows.sql and planrows.sql. */
 @RunWith(RobolectricTestRunner::class)
 class PlanJobsTest {
-    private val cloud: Pair<HttpServer, Path> = device.server("u@x", "pw")
+    private val cloud: Pair<HttpServer, Path> = device.server("u@x", "pw").also { (_, dir) ->
+        DriverManager.getConnection("jdbc:sqlite:${dir.resolve("u%40x.ffd")}").use { it.createStatement().executeUpdate(File("src/test/resources/planrows.sql").readText()) }
+    }
     @After fun stop() = cloud.first.stop(0)
     private val d = device().launch().signin("u@x", "pw")
 
