@@ -1,5 +1,6 @@
 package com.torleria.torleria2025
 
+import android.app.AlertDialog.BUTTON_NEGATIVE
 import android.app.AlertDialog.BUTTON_POSITIVE
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -51,7 +52,7 @@ class PlanJobsTest {
     @Test fun reminders() {
         go("Reminders"); has("-20.00 (Due today)", "Call bank", "Car loan")
         go("Car loan"); assertEquals("You cannot record loan reminders in Torleria Mobile.", d.dialog); press()
-        go("Call bank"); assertEquals("Ask about fees", d.dialog); press()
+        go("Call bank"); press(BUTTON_NEGATIVE); go("Call bank"); assertEquals("Ask about fees", d.dialog); press()
         assertEquals("0", q("SELECT count(*) FROM Reminders WHERE ID = 31"))
         go("Rent"); has("Record Reminder", "txtwithdrawal: [20.00]"); go("Save")
         assertEquals("1|2|20.0|1", q("SELECT AccountID||'|'||CategoryID||'|'||Withdrawal||'|'||PayeeID FROM Transactions WHERE AccountID = 1 AND TransactionDate = date('now', 'localtime')"))
@@ -60,16 +61,16 @@ class PlanJobsTest {
     }
 
     @Test fun budget() {
-        go("Budget"); has("title: Home", "Food: 100.00  Actual: 30.00, Difference: 70.00", "Income/expense difference: 400.00  Actual: -30.00, Difference: -430.00")
+        go("Budget"); has("title: Home", "Food: 100.00  Actual: 35.00, Difference: 65.00", "Income/expense difference: 400.00  Actual: -35.00, Difference: -435.00")
         touch("cnvselectbudget"); go("Trip")
         d.top.window.decorView.requestLayout(); d.step() // a device redraws the uncovered screen, which raises activated
-        has("title: Trip", "Food: 40.00 (Rollover: 40.00)  Actual: 30.00, Difference: 50.00")
+        has("title: Trip", "Food: 40.00 (Rollover: 40.00)  Actual: 35.00, Difference: 45.00")
     }
 
     @Test fun report() {
-        go("Report"); has("tblreport row: Food  -30.00")
+        go("Report"); has("tblreport row: Food  -35.00")
         val p = d.views().first { d.name(it) == "datepopup" } as Spinner
-        p.setSelection(2); d.step(); has("tblreport row: Food  -55.00")
+        p.setSelection(2); d.step(); has("tblreport row: Food  -60.00")
         p.setSelection(1); d.step(); assertTrue(d.show(), "tblreport row" !in d.show())
     }
 }
