@@ -1568,8 +1568,9 @@ public open class cctransaction : mobilecontainer() {
                 txtwithdrawal1.setText(xojostring((_app() ?: throw nilobjectexception()).formatamount(tx.withdrawal)))
             }
             // When the category is the register's own account, this is the transfer's other side,
-            // so its status2 drives the cleared switch and the memo is left unfilled.
-            if (tx.categoryid == (vwregister.Companion.acct ?: throw nilobjectexception()).id) {
+            // so its status2 drives the cleared switch and the memo is left unfilled. A reminder
+            // recorded before any register was opened has no such account.
+            if (tx.categoryid == vwregister.Companion.acct?.id) {
                 // A status of 2 hides the cleared switch and its label. Any other nonzero status
                 // turns the switch on.
                 if (tx.status2 == invoke(2)) {
