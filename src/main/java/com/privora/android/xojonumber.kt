@@ -185,6 +185,9 @@ fun min(a: xojonumber, b: xojonumber): xojonumber = if (b < a) b else a
 /** Rounds half away from zero to the nearest whole number, keeping the tag. */
 fun round(v: xojonumber): xojonumber = xojonumber(BigDecimal(v.toDouble()).setScale(0, RoundingMode.HALF_UP).toDouble(), v.type)
 
+/** The greatest whole number not above the value, keeping the tag. */
+fun floor(v: xojonumber): xojonumber = xojonumber(Math.floor(v.toDouble()), v.type)
+
 /** Numbers as text: integers without a decimal point. */
 fun str(v: xojonumber): xojostring = v.tostring()
 
