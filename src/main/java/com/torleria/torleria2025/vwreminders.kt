@@ -32,7 +32,7 @@ import com.privora.android.ubound
 import com.privora.android.resizeto
 import com.privora.android.black
 import com.privora.android.messagebox
-import com.privora.android.round
+import com.privora.android.floor
 
 open class vwreminders : mobilescreen() {
     val vwreminders : vwreminders = this
@@ -455,11 +455,11 @@ open class vwreminders : mobilescreen() {
                 }
                 val _date = datetime.fromstring(_reminder.`reminderdate`)
                 val _now = datetime.now()
-                // Whole days between the reminder date and now are rounded, then shifted by one.
-                // For a date of today at 00:00 viewed at 15:00, -54000 / 86400 = -0.625, which
-                // rounds to -1; adding 1 gives 0, shown as "Due today". For yesterday at 00:00 the
-                // same way gives -1.625, then -2, then -1, shown as "Past due 1 day".
-                var _time : xojonumber = xojonumber(round((_date!!.secondsfrom1970 - _now!!.secondsfrom1970) / 86400.invoke()), _integertype)
+                // Whole days between the reminder date and now are rounded down, then shifted by
+                // one. For a date of today at 00:00 viewed at 9:00 or 15:00, -0.375 or -0.625
+                // rounds down to -1; adding 1 gives 0, shown as "Due today". For yesterday at 00:00
+                // the same way gives -1.x, then -2, then -1, shown as "Past due 1 day".
+                var _time : xojonumber = xojonumber(floor((_date!!.secondsfrom1970 - _now!!.secondsfrom1970) / 86400.invoke()), _integertype)
                 val _future : xojonumber = xojonumber(_time + 1.invoke(), _integertype)
                 var _days : xojostring = "".invoke().invoke()
                 // Singular "day" only when the count is 1 or -1. The zero case below does not use
