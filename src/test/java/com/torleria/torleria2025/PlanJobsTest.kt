@@ -70,7 +70,7 @@ class PlanJobsTest {
     @Test fun report() {
         go("Report"); has("tblreport row: Food  -35.00")
         val p = d.views().first { d.name(it) == "datepopup" } as Spinner
-        p.setSelection(2); d.step(); has("tblreport row: Food  -60.00")
+        p.setSelection(2); d.step(); has("tblreport row: Food  -${if (java.time.Year.now().value == 2026) 60 else 35}.00") // with Shop's 25 of 2026-01-05
         p.setSelection(1); d.step(); assertTrue(d.show(), "tblreport row" !in d.show())
     }
 }
