@@ -11,9 +11,6 @@ class ReminderTest {
     private fun reminders(reminder: String): vwreminders {
         signedin("INSERT INTO Accounts (ID, Name, Type) VALUES (1, 'Checking', 0), (2, 'Savings', 0);" +
             "INSERT INTO Reminders (ID, Description, AccountID, CategoryID, PayeeID, Memo, ReminderDate, Repeat, Withdrawal, TransactionReminder) VALUES $reminder;")
-        // The account's register is seen first: the editor compares with its account (vwregister.acct).
-        tap(open(vwaccounts::class.java).tblaccounts, 1)
-        next()
         return open(vwreminders::class.java)
     }
 
