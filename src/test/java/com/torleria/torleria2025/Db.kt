@@ -33,9 +33,6 @@ fun next(): Activity {
 
 fun tap(t: androidmobiletable, row: Int) { t.performItemClick(null, row + t.headerViewsCount, row.toLong()); idle() }
 
-fun detail(t: androidmobiletable, row: Int) = (t.adapter.getItem(row + t.headerViewsCount) as androidmobiletable._Row).detail.toString()
-
-fun sql(q: String) = _app().msdb!!.selectsql(xojostring(q))!!
 
 // Presses the navigation-toolbar (or menu) button with the given tag.
 fun press(s: com.privora.android.mobilescreen, tag: String) {

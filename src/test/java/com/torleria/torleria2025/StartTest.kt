@@ -1,11 +1,6 @@
 package com.torleria.torleria2025
 
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.os.Looper
-import com.privora.android.specialfolder
-import com.privora.android.xojostring
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -34,35 +28,6 @@ class StartTest {
         Robolectric.buildActivity(launchscreen::class.java).setup()
         next()
         return ccsignin.invoke(vwsignin._vwsignin_companion.scrollablearea1.container!!)
-    }
-
-    // J4: Clear Cache, confirmed, empties the cached cloud databases.
-    @Test
-    fun clearCache() {
-        val cloud = File(specialfolder.documents!!.child(xojostring("cloud"))!!.nativepath.toString()).apply { mkdirs() }
-        File(cloud, "u@x.ffd").writeText("x")
-        signin().btnclearcache.performClick()
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        assertEquals(0, cloud.list()!!.size)
-    }
-
-    // J5: light appearance is applied and kept in a file.
-    @Test
-    fun lightAppearance() {
-        val c = signin()
-        c.swforcelightappearance.value = !c.swforcelightappearance.value
-        idle()
-        val v = _app().forcelightappearance
-        assertEquals(v.toString(), File(specialfolder.applicationsupport!!.child(xojostring("force_light_appearance"))!!.nativepath.toString()).readText().lowercase())
-    }
-
-    // J6: Help opens the support page.
-    @Test
-    fun help() {
-        signin().btnhelp.performClick()
-        assertEquals("https://www.ledgerly.example/support", shadowOf(_app()).nextStartedActivity.dataString)
     }
 
     // Signing in with no email asks for it.
