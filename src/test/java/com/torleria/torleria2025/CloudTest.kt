@@ -1,6 +1,7 @@
 package com.torleria.torleria2025
 
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.nio.file.Path
 import java.sql.DriverManager
 import org.junit.After
@@ -9,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Sign-in, sync and sign-out against the cloud stand-in, through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +54,20 @@ class CloudTest {
     @Test fun wrongPasswordShowsSignInMessage() {
         val d = device().launch().signin("u@x", "nope")
         assertEquals("Torleria Cloud Sign In Invalid, please check your username and password and try again.", d.dialog)
+    }
+
+    @Test fun blankEmailAsksForIt() {
+        val d = device().launch() // the launcher hands over to sign-in
+        assertEquals("vwsignin", d.top.javaClass.simpleName)
+        assertTrue(d.show(), "lblcopyright: Version 25.0.1. " in d.show())
+        d.tap("btnsignin"); d.step()
+        assertEquals("Please enter your email address.", d.dialog)
+    }
+
+    @Test fun syncWithoutCachedFile() {
+        val d = device().launch().signin("u@x", "pw")
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "Documents/cloud/u@x.ffd").delete())
+        d.tap("Sync")
+        assertTrue(d.waitFor(3000) { d.dialog == "Error syncing: can't get file" })
     }
 }

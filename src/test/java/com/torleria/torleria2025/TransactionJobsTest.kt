@@ -96,6 +96,14 @@ class TransactionJobsTest {
         assertEquals("None", text("btncategory"))
     }
 
+    @Test fun pickAfterSplitPickerGoesToTransaction() {
+        open(); go("Add Transaction"); touch("cnvsplit")
+        go("btncategory"); touch("cnvcancel") // the split editor's picker, closed
+        go("Save") // back on the transaction
+        go("btncategory"); go("Food")
+        assertEquals("Food", text("btncategory"))
+    }
+
     @Test fun pickSourceAccountOfReminder() {
         vwregister.acct = null // a fresh start, as other tests leave it set
         open(null); go("Reminders"); go("Lease")
