@@ -14,76 +14,25 @@ open class runtimeexception : RuntimeException {
     fun message(): xojostring = xojostring(message ?: "")
 }
 
-open class nilobjectexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
+open class nilobjectexception(m: String? = null) : runtimeexception(m)
+open class outofboundsexception(m: String? = null) : runtimeexception(m)
+open class invalidargumentexception(m: String? = null) : runtimeexception(m)
+open class illegalcastexception(m: String? = null) : runtimeexception(m)
+open class ioexception(m: String? = null) : runtimeexception(m) {
+    constructor(t: Throwable) : this(t.toString()) { initCause(t) }
 }
-
-open class outofboundsexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
+open class androidexception(m: String? = null) : runtimeexception(m)
+open class unsupportedoperationexception(m: String? = null) : runtimeexception(m)
+open class networkexception(m: String? = null) : runtimeexception(m)
+open class outofmemoryexception(m: String? = null) : runtimeexception(m)
+open class typemismatchexception(m: String? = null) : runtimeexception(m)
+open class databaseexception(m: String? = null) : runtimeexception(m) {
+    constructor(t: Throwable) : this(t.toString()) { initCause(t) }
 }
-
-open class invalidargumentexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
+open class jsonexception(m: String? = null) : runtimeexception(m) {
+    constructor(t: Throwable) : this(t.toString()) { initCause(t) }
 }
-
-open class illegalcastexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
-}
-
-open class ioexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
-    constructor(t: Throwable) : super(t)
-}
-
-open class androidexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
-}
-
-open class unsupportedoperationexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
-}
-
-open class networkexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
-}
-
-open class outofmemoryexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
-}
-
-open class typemismatchexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
-}
-
-open class databaseexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
-    constructor(t: Throwable) : super(t)
-}
-
-open class jsonexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
-    constructor(t: Throwable) : super(t)
-}
-
-open class keynotfoundexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
-}
-
-open class regexexception : runtimeexception {
-    constructor() : super()
-    constructor(m: String?) : super(m)
-    constructor(m: xojostring) : super(m)
+open class keynotfoundexception(m: String? = null) : runtimeexception(m)
+open class regexexception(m: String? = null) : runtimeexception(m) {
+    constructor(m: xojostring) : this(m.toString())
 }
