@@ -1487,8 +1487,8 @@ public open class cctransaction : mobilecontainer() {
   @XojoIntrospection(OrigName = "CheckShowRate", OrigType = "", Scope = "Public")
   open fun checkshowrate() {
 
-    // A category ID of -1 hides the rate field without any database lookup.
-    if (selectedcategoryid == -invoke(1)) {
+    // A category ID of -1 or 0 ("<None>") hides the rate field without any database lookup.
+    if (selectedcategoryid == -invoke(1) || selectedcategoryid == invoke(0)) {
       showratefield(false)
       return
     }

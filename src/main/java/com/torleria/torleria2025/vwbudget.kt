@@ -35,6 +35,7 @@ import com.privora.android.datetime
 import com.privora.android.invoke as numberOf
 import com.privora.android.mobileapplication
 import com.privora.android.resizeto
+import com.privora.android.indexof
 import com.privora.android._currencytype
 
 @Suppress("unused")
@@ -537,15 +538,24 @@ open class vwbudget : mobilescreen() {
       val month: xojonumber = p.column("Month".invoke())!!.integervalue
       val count: xojonumber = p.column("Periods".invoke())!!.integervalue
       // Net amount (deposits less withdrawals) booked to a category by whole transactions and by
-      // split lines, from the first date up to but not including the second.
+      // split lines, from the first date up to but not including the second. Each account's sum is
+      // divided by its currency's rate, as the report does; the budget's excluded accounts don't count.
       fun net(catid: xojonumber, d1: xojostring, d2: xojostring): xojonumber {
         val c = xojovariant(catid)
-        val rs = _app()!!.msdb!!.selectsql(("SELECT TOTAL(IFNULL(Deposit, 0) - IFNULL(Withdrawal, 0)) AS Net FROM (" +
-          "SELECT Deposit, Withdrawal FROM Transactions WHERE CategoryID = ? AND DATE(TransactionDate) >= ? AND DATE(TransactionDate) < ? " +
-          "UNION ALL SELECT Splits.Deposit, Splits.Withdrawal FROM Splits JOIN Transactions ON Transactions.ID = Splits.TransactionID " +
-          "WHERE Splits.CategoryID = ? AND DATE(Transactions.TransactionDate) >= ? AND DATE(Transactions.TransactionDate) < ?)").invoke(),
-          c, xojovariant(d1), xojovariant(d2), c, xojovariant(d1), xojovariant(d2))
-        return xojonumber(rs!!.column("Net".invoke())!!.doublevalue, _currencytype)
+        val rs = _app()!!.msdb!!.selectsql(("SELECT AccountID, TOTAL(IFNULL(Deposit, 0) - IFNULL(Withdrawal, 0)) AS Net FROM (" +
+          "SELECT AccountID, Deposit, Withdrawal FROM Transactions WHERE CategoryID = ? AND DATE(TransactionDate) >= ? AND DATE(TransactionDate) < ? " +
+          "UNION ALL SELECT Transactions.AccountID, Splits.Deposit, Splits.Withdrawal FROM Splits JOIN Transactions ON Transactions.ID = Splits.TransactionID " +
+          "WHERE Splits.CategoryID = ? AND DATE(Transactions.TransactionDate) >= ? AND DATE(Transactions.TransactionDate) < ?) GROUP BY AccountID").invoke(),
+          c, xojovariant(d1), xojovariant(d2), c, xojovariant(d1), xojovariant(d2))!!
+        var sum = xojonumber(0.invoke(), _currencytype)
+        while (!rs.afterlastrow) {
+          val account: xojonumber = rs.column("AccountID".invoke())!!.integervalue
+          if (b.excludeaccounts!!.indexof(account.tostring()) < 0.invoke()) {
+            sum = xojonumber(sum.plus(rs.column("Net".invoke())!!.doublevalue.div(_app()!!.getcorrectrate(account))), _currencytype)
+          }
+          rs.movetonextrow()
+        }
+        return sum
       }
       val summary = budgetitem()
       summary.issummary = true

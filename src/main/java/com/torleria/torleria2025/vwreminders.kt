@@ -293,6 +293,8 @@ open class vwreminders : mobilescreen() {
             val _reminder = me.rowtagat(me.selectedrowindex)!!.variantvalue as? reminder
             if(_reminder != null) {
                 if(_reminder.transactionreminder == true || _reminder.loanreminder == true) {
+                    // loadreminders filled the list already: emptied so each tag is read once.
+                    _reminder.transactiontagids!!.resizeto(-1.invoke())
                     val _rs = _app()!!.msdb!!.selectsql("SELECT TagID From TransactionTags WHERE ReminderID = ".invoke().plus(_reminder.id!!.tostring()))
                     if(_rs != null) {
                         while(!_rs.afterlastrow) {

@@ -572,8 +572,10 @@ open class vwselecttags : mobilescreen() {
     open fun  loadtags() {
         var name: xojostring = com.privora.android.invoke("")()
         val items: xojoarray<item?> = xojoarray<item?>(null, "item")
-        // tagids and the table are cleared together, so both are rebuilt in the same order.
+        // tagids, selectedtagrows and the table are cleared together, so all are rebuilt in the
+        // same order.
         tagids.resizeto(-com.privora.android.invoke(1))
+        selectedtagrows.resizeto(-com.privora.android.invoke(1))
         tbltags.removeallrows()
         // Ordering by Name fixes the row order. tagids is filled in that same order, which keeps
         // it parallel to the rows.

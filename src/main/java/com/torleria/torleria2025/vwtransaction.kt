@@ -323,6 +323,7 @@ open class vwtransaction : mobilescreen() {
           throw nilobjectexception()
         }
         
+        this.close()
         try {
           // Always returns to the register, whether or not Rm is set.
           vwregister.show()

@@ -54,23 +54,23 @@ class PlanJobsTest {
         go("Car loan"); assertEquals("You cannot record loan reminders in Torleria Mobile.", d.dialog); press()
         go("Call bank"); press(BUTTON_NEGATIVE); go("Call bank"); assertEquals("Ask about fees", d.dialog); press()
         assertEquals("0", q("SELECT count(*) FROM Reminders WHERE ID = 31"))
-        go("Rent"); has("Record Reminder", "txtwithdrawal: [20.00]"); go("Save")
+        go("Rent"); has("Record Reminder", "txtwithdrawal: [20.00]", "btntags: home\n"); go("Save")
         assertEquals("1|2|20.0|1", q("SELECT AccountID||'|'||CategoryID||'|'||Withdrawal||'|'||PayeeID FROM Transactions WHERE AccountID = 1 AND TransactionDate = date('now', 'localtime')"))
         assertEquals("1", q("SELECT count(*) FROM Reminders WHERE ID = 30 AND ReminderDate = date('now', 'localtime', '+7 days')"))
+        assertEquals("1", q("SELECT count(*) FROM TransactionTags WHERE TagID = 30 AND TransactionID IS NOT NULL"))
         has("vwreminders", "-20.00 (Due 7 days)")
     }
 
     @Test fun budget() {
-        go("Budget"); has("title: Home", "Food: 100.00  Actual: 35.00, Difference: 65.00", "Income/expense difference: 400.00  Actual: -35.00, Difference: -435.00")
+        go("Budget"); has("title: Home", "Food: 100.00  Actual: 50.00, Difference: 50.00", "Income/expense difference: 400.00  Actual: -50.00, Difference: -450.00") // Cash left out, 40 EUR at 0.8
         touch("cnvselectbudget"); go("Trip")
-        d.top.window.decorView.requestLayout(); d.step() // a device redraws the uncovered screen, which raises activated
-        has("title: Trip", "Food: 40.00 (Rollover: 40.00)  Actual: 35.00, Difference: 45.00")
+        has("title: Trip", "Food: 40.00 (Rollover: 40.00)  Actual: 85.00, Difference: -5.00")
     }
 
     @Test fun report() {
-        go("Report"); has("tblreport row: Food  -35.00")
+        go("Report"); has("tblreport row: Food  -85.00")
         val p = d.views().first { d.name(it) == "datepopup" } as Spinner
-        p.setSelection(2); d.step(); has("tblreport row: Food  -${if (java.time.Year.now().value == 2026) 60 else 35}.00") // with Shop's 25 of 2026-01-05
+        p.setSelection(2); d.step(); has("tblreport row: Food  -${if (java.time.Year.now().value == 2026) 110 else 85}.00") // with Shop's 25 of 2026-01-05
         p.setSelection(1); d.step(); assertTrue(d.show(), "tblreport row" !in d.show())
     }
 }

@@ -64,7 +64,8 @@ class TransactionJobsTest {
         assertEquals("Tag name cannot be blank", d.dialog)
         press(AlertDialog.BUTTON_POSITIVE)
         d.type("txttag", "Trip"); touch("cnvsave")
-        go("Trip"); touch("cnvsave")
+        go("Trip"); touch("cnvaddtag"); d.type("txttag", "Work"); touch("cnvsave")
+        go("Trip"); go("Trip"); touch("cnvsave") // chosen before Add Tag: off, then on again
         assertEquals("Trip", text("btntags"))
         go("Save")
         assertEquals("lunch|2", v("SELECT Memo||'|'||Status FROM Transactions WHERE ID = 1"))
@@ -80,6 +81,7 @@ class TransactionJobsTest {
         touch("cnvdelete"); press(AlertDialog.BUTTON_POSITIVE)
         assertEquals("0", v("SELECT count(*) FROM Transactions WHERE ID = 1"))
         assertEquals("vwregister", d.top.javaClass.simpleName)
+        assertFalse(d.screens.any { it.get() is vwtransaction }) // the editor closed, so Back doesn't return to it
         assertFalse(d.show(), "Shop" in d.show())
     }
 
@@ -94,6 +96,7 @@ class TransactionJobsTest {
         assertEquals("Gifts", text("btncategory"))
         go("btncategory"); go("<None>")
         assertEquals("None", text("btncategory"))
+        assertFalse("txtrate" in d.names())
     }
 
     @Test fun pickAfterSplitPickerGoesToTransaction() {

@@ -54,7 +54,7 @@ class device(val log: Boolean = false) {
         while (true) open(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break)
         val last = screens.last()
         screens.filter { it.get().isFinishing }.forEach { (if (it === last) it.pause() else it).stop().destroy(); screens.remove(it) }
-        if (last !== screens.last()) screens.last().resume()
+        if (last !== screens.last()) screens.last().resume().get().window.decorView.requestLayout() // laid out as it comes back
         shadowOf(Looper.getMainLooper()).idle()
         if (log && (top to dialog) != shown) { shown = top to dialog; print(show()) }
     }
