@@ -1,8 +1,9 @@
 // Stand-in for com.google.android.material.button.MaterialButton (Material Components): a checkable button filled
-// with the theme's colorPrimary, with an icon drawn at its start.
+// with the theme's colorPrimary (colorAccent while checked), with an icon drawn at its start.
 package com.google.android.material.button;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -22,9 +23,11 @@ public class MaterialButton extends Button implements Checkable {
     public MaterialButton(Context context, AttributeSet attrs) { this(context, attrs, android.R.attr.buttonStyle); }
     public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // The button's own shape takes the fill; setBackgroundColor replaces it.
-        TypedArray a = context.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
-        if (a.hasValue(0) && getBackground() != null) getBackground().mutate().setTint(a.getColor(0, 0));
+        // The button's own shape takes the fill, colorAccent while checked (a chosen segment);
+        // setBackgroundColor replaces it.
+        TypedArray a = context.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary, android.R.attr.colorAccent});
+        if (a.hasValue(0) && getBackground() != null) getBackground().mutate().setTintList(
+            new ColorStateList(new int[][] {CHECKED_STATE, {}}, new int[] {a.getColor(1, 0), a.getColor(0, 0)}));
         a.recycle();
     }
 
