@@ -242,6 +242,8 @@ open class client : myurlconnection() {
             // The database error text comes first, followed by two blank-line-separated lines of
             // advice for the user.
             return ((((message.plus<xojostring>(endofline()).plus<xojostring>(endofline()).plus<xojostring>(xojostring("If the error persists, please tap Clear Cache on the sign-in screen and try again."))).plus<xojostring>(endofline()).plus<xojostring>(endofline())).plus<xojostring>(xojostring("If you continue to have issues, please go to https://www.budget-software.example/reset-cloud"))))
+        } finally {
+            db.close()
         }
         return xojostring("")
     }
