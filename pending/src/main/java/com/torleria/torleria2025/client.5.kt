@@ -62,9 +62,9 @@ open class client : myurlconnection() {
                 throw nilobjectexception()
             }
 
-            // The copy is opened with the password argument as its key. upload uses
-            // maindb.encryptionkey instead.
-            sdb.encryptionkey = xojostring(password)
+            // The copy is a byte copy of maindb, so it is opened with maindb's own key, as in
+            // upload.
+            sdb.encryptionkey = xojostring(maindb.encryptionkey)
             try {
                 sdb.connect()
             } catch (e: NullPointerException) {
@@ -92,10 +92,14 @@ open class client : myurlconnection() {
             try {
                 // Compacts the copy after the per-table work, so fewer bytes are read and posted.
                 sdb.executesql("VACUUM".invoke())
+                sdb.close()
             } catch (e: NullPointerException) {
                 throw nilobjectexception()
             }
         } catch (e: databaseexception) {
+            sdb.close()
+            sdb.databasefile?.let { if (it.exists) it.remove() }
+            addtriggers(maindb)
             "".invoke().invoke()
             val msg = try {
                 e.message()
@@ -244,6 +248,7 @@ open class client : myurlconnection() {
                 // shrinks the file before it is read.
                 updb.executesql("DELETE FROM Attachments".invoke())
                 updb.executesql("VACUUM".invoke())
+                updb.close()
             } catch (e: NullPointerException) {
                 throw nilobjectexception()
             }
