@@ -170,8 +170,8 @@ open class client : myurlconnection() {
                                         // IDs are applied before the main data, and before the
                                         // local SyncVersion is read below.
                                         downloadsyncids(mmaindb, downloadsyncdb)
-                                        // Only the file is removed here; downloadsyncdb is not
-                                        // closed in this block.
+                                        // downloadsyncdb is closed before its file is removed.
+                                        downloadsyncdb.close()
                                         downloadtempsyncfile.remove()
                                     }
                                 }
