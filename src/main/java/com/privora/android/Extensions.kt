@@ -599,23 +599,15 @@ internal fun <T> xojoarray<T>.sortwith(vararg arrs: xojoarray<*>?) {
 			throw outofboundsexception()
 		}
 		
-		// The map is keyed by element value, so equal elements in arr share the position of the
-		// last one stored.
-		var indexArr = mutableMapOf<Any, Int>()
-		var countY = 0
+		// Rows are moved by position, so equal elements in arr keep their own rows.
+		@Suppress("UNCHECKED_CAST")
+		val target = arr as xojoarray<Any?>
+		val original = target.toList()
 		
-		for(x in arr) {
-			// The element that started at position countY moves to the slot where that position
-			// now sits. For example, this = [3,1,2] gives sortedIndexes [1,2,0], so [a,b,c]
-			// becomes [b,c,a].
-			indexArr.put(x as Any, sortedIndexes.indexOf(countY))
-			countY++
-		}
-		
-		arr.sortWith { a: Any?, b: Any? ->
-			var ai = indexArr.getValue(a as Any)
-			var bi = indexArr.getValue(b as Any)
-			compareValues(ai, bi)
+		for(k in 0 until original.size) {
+			// Slot k takes the element that started at position sortedIndexes[k]. For example,
+			// this = [3,1,2] gives sortedIndexes [1,2,0], so [a,b,c] becomes [b,c,a].
+			target[k] = original[sortedIndexes[k]]
 		}
 	}
 }
@@ -735,7 +727,7 @@ internal fun Int.Companion.fromstring(hexString: xojostring) : Int {
 	var g = 0
 	var b = 0
 	
-	if(s.take(2) != "&h") {
+	if(s.take(2) != "&h" && s.take(2) != "&c") {
 		throw invalidargumentexception("$hexString is not a hex color value. Be sure to use the &h prefix.")
 	} else if(s.length != 8 && s.length != 10) {
 		throw invalidargumentexception()
