@@ -60,7 +60,11 @@ class _MobileUIControl(control: View) {
                 // Design units become pixels by the scaled density. For example, 10 at density
                 // 2.75 is 27.5, which rounds to 28 px. Left lock wins over right lock.
                 if (lockleft) margins.leftMargin = (value.toDouble().toFloat() * mobileapplication._DisplayScaledDensity()).roundToInt()
-                else if (lockright) margins.rightMargin = (mobileapplication.currentActivity().window.decorView.width - (value.toDouble().toFloat() * mobileapplication._DisplayScaledDensity()) - margins.width).roundToInt()
+                else if (lockright) {
+                    val uiParent = (this.uiControl as mobileuicontrol).parent_2
+                    val parentWidth = if (uiParent == null) mobileapplication.currentActivity().window.decorView.width.toFloat() else uiParent.width_2.toFloat() * mobileapplication._DisplayScaledDensity()
+                    margins.rightMargin = (parentWidth - (value.toDouble().toFloat() * mobileapplication._DisplayScaledDensity()) - margins.width).roundToInt()
+                }
 
                 // Clear the pending flag so the getter reads the live layout from now on.
                 _UseLeftField = false
@@ -89,7 +93,11 @@ class _MobileUIControl(control: View) {
             val margins = posControl.layoutParams as ViewGroup.MarginLayoutParams?
             if (margins != null) {
                 if (locktop) margins.topMargin = (value.toDouble().toFloat() * mobileapplication._DisplayScaledDensity()).roundToInt()
-                else if (lockbottom) margins.bottomMargin = (mobileapplication.currentActivity().window.decorView.height - (value.toDouble().toFloat() * mobileapplication._DisplayScaledDensity()).roundToInt() - margins.height)
+                else if (lockbottom) {
+                    val uiParent = (this.uiControl as mobileuicontrol).parent_2
+                    val parentHeight = if (uiParent == null) mobileapplication.currentActivity().window.decorView.height else (uiParent.height_2.toFloat() * mobileapplication._DisplayScaledDensity()).roundToInt()
+                    margins.bottomMargin = (parentHeight - (value.toDouble().toFloat() * mobileapplication._DisplayScaledDensity()).roundToInt() - margins.height)
+                }
                 _UseTopField = false
                 posControl.layoutParams = margins
                 _ApplyPositionChanges(posControl)
@@ -185,9 +193,10 @@ class _MobileUIControl(control: View) {
     // Lays the control out at its margin position, using the size from its layout parameters.
     private fun _ApplyPositionChanges(posControl: View) {
         val margins = posControl.layoutParams as ViewGroup.MarginLayoutParams?
-        val left = margins!!.leftMargin
+        val parentView = posControl.parent as? View
+        val left = margins!!.let { if (!lockleft && lockright && parentView != null) parentView.width - it.rightMargin - it.width else it.leftMargin }
         val right = left + margins.width
-        val top = margins.topMargin
+        val top = if (!locktop && lockbottom && parentView != null) parentView.height - margins.bottomMargin - margins.height else margins.topMargin
         val bottom = top + margins.height
         posControl.layout(left, top, right, bottom)
     }
