@@ -149,7 +149,8 @@ open class androidmobiletable @JvmOverloads constructor(
     @Throws(outofboundsexception::class)
     open fun removerowat(index: xojonumber) {
         _rows.remove(_RowAt(index))
-        if (_selected >= _rows.size) _selected = -1
+        val i = index.toInt()
+        if (i == _selected) _selected = -1 else if (i < _selected) _selected--
         _Changed()
     }
 
