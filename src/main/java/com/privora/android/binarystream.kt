@@ -92,7 +92,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
                 // A negative length raises IllegalArgumentException, and a non-writable channel
                 // raises NonWritableChannelException. Both are ignored without error. Only other
                 // I/O failures reach the caller as ioexception.
-                FileOutputStream(_File).channel.truncate(value.toLong())
+                FileOutputStream(_File, true).use { it.channel.truncate(value.toLong()) }
             } catch (e: NonWritableChannelException) {
             } catch (e: IllegalArgumentException) {
             } catch (e: java.io.IOException) {
@@ -112,6 +112,8 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
             // Only input streams act on this setter. On an output stream, setting the position
             // does nothing.
             if (_Input != null) {
+                _Input!!.close()
+                _Input = DataInputStream(FileInputStream(_File))
                 _Input!!.skipBytes(value.toInt())
                 _byteposition = value
             }
@@ -191,15 +193,19 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
             cs = enc.charset
             estr = enc
         }
-        val resultant = xojostring(String(bytes, cs), estr)
+        val resultant = xojostring(String(bytes, 0, i, cs), estr)
         return resultant
     }
 
     @XojoIntrospection(OrigName = "ReadBoolean", OrigType = "Boolean")
     fun readboolean(): Boolean {
         try {
+            val v = _Input?.readBoolean() ?: false
             _byteposition = _byteposition.plus(1)
-            return _Input?.readBoolean() ?: false
+            return v
+        } catch (e: java.io.EOFException) {
+            this._endoffile = true
+            return false
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -214,8 +220,12 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadDouble", OrigType = "Double")
     fun readdouble(): xojonumber {
         try {
+            val v = (_Input?.readDouble())!!
             _byteposition = _byteposition.plus(8)
-            return xojonumber((_Input?.readDouble())!!, _doubletype)
+            return xojonumber(v, _doubletype)
+        } catch (e: java.io.EOFException) {
+            this._endoffile = true
+            return xojonumber(0.0, _doubletype)
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -229,8 +239,12 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadSingle", OrigType = "Single")
     fun readsingle(): xojonumber {
         try {
+            val v = (_Input?.readFloat())!!
             _byteposition = _byteposition.plus(4)
-            return xojonumber((_Input?.readFloat())!!, _doubletype)
+            return xojonumber(v, _doubletype)
+        } catch (e: java.io.EOFException) {
+            this._endoffile = true
+            return xojonumber(0.0, _doubletype)
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -239,8 +253,12 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadInt8", OrigType = "Int8")
     fun readint8(): xojonumber {
         try {
+            val v = _Input?.readByte()!!
             _byteposition = _byteposition.plus(1)
-            return xojonumber(_Input?.readByte()!!.toFloat(), _doubletype)
+            return xojonumber(v.toFloat(), _doubletype)
+        } catch (e: java.io.EOFException) {
+            this._endoffile = true
+            return xojonumber(0.0, _doubletype)
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -249,8 +267,12 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadInt16", OrigType = "Int16")
     fun readint16(): xojonumber {
         try {
+            val v = _Input?.readShort()!!
             _byteposition = _byteposition.plus(2)
-            return xojonumber(_Input?.readShort()!!.toFloat(), _doubletype)
+            return xojonumber(v.toFloat(), _doubletype)
+        } catch (e: java.io.EOFException) {
+            this._endoffile = true
+            return xojonumber(0.0, _doubletype)
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -259,8 +281,12 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadInt32", OrigType = "Int32")
     fun readint32(): xojonumber {
         try {
+            val v = (_Input?.readInt())!!
             _byteposition = _byteposition.plus(4)
-            return xojonumber((_Input?.readInt())!!, _doubletype)
+            return xojonumber(v, _doubletype)
+        } catch (e: java.io.EOFException) {
+            this._endoffile = true
+            return xojonumber(0, _doubletype)
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -269,8 +295,12 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadInt64", OrigType = "Int64")
     fun readint64(): xojonumber {
         try {
+            val v = (_Input?.readLong())!!
             _byteposition = _byteposition.plus(8)
-            return xojonumber((_Input?.readLong())!!, _integertype)
+            return xojonumber(v, _integertype)
+        } catch (e: java.io.EOFException) {
+            this._endoffile = true
+            return xojonumber(0L, _integertype)
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -279,10 +309,14 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadUInt8", OrigType = "UInt8")
     fun readuint8(): xojonumber {
         try {
+            val v = _Input?.readByte()!!
             _byteposition = _byteposition.plus(1)
             // Masking undoes sign extension. Example: byte 0xFF reads as -1, and after the mask it
             // is 255.
-            return xojonumber(_Input?.readByte()!!.toLong() and 0xffL, _integertype)
+            return xojonumber(v.toLong() and 0xffL, _integertype)
+        } catch (e: java.io.EOFException) {
+            this._endoffile = true
+            return xojonumber(0L, _integertype)
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -291,9 +325,13 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadUInt16", OrigType = "UInt16")
     fun readuint16(): xojonumber {
         try {
+            val v = _Input?.readShort()!!
             _byteposition = _byteposition.plus(2)
             // Example: short 0xFFFF reads as -1, and after the mask it is 65535.
-            return xojonumber(_Input?.readShort()!!.toLong() and 0xffffL, _integertype)
+            return xojonumber(v.toLong() and 0xffffL, _integertype)
+        } catch (e: java.io.EOFException) {
+            this._endoffile = true
+            return xojonumber(0L, _integertype)
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -302,9 +340,13 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadUInt32", OrigType = "UInt32")
     fun readuint32(): xojonumber {
         try {
+            val v = _Input?.readInt()!!
             _byteposition = _byteposition.plus(4)
             // Example: int 0xFFFFFFFF reads as -1, and after the mask it is 4294967295.
-            return xojonumber(_Input?.readInt()!!.toLong() and 0xffffffffL, _integertype)
+            return xojonumber(v.toLong() and 0xffffffffL, _integertype)
+        } catch (e: java.io.EOFException) {
+            this._endoffile = true
+            return xojonumber(0L, _integertype)
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -313,8 +355,12 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadUInt64", OrigType = "UInt64")
     fun readuint64(): xojonumber {
         try {
+            val v = (_Input?.readLong())!!
             _byteposition = _byteposition.plus(8)
-            return xojonumber((_Input?.readLong())!!, _integertype)
+            return xojonumber(v, _integertype)
+        } catch (e: java.io.EOFException) {
+            this._endoffile = true
+            return xojonumber(0L, _integertype)
         } catch (e: IOException) {
             throw ioexception(e)
         }
