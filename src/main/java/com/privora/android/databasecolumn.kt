@@ -193,7 +193,7 @@ open class databasecolumn() {
             return if (_cur != null && _cur!!.count > 0) {
                 // if we have the value then return it as raw bytes
                 if (type == 5()) stringvalue else {
-                    val blob = _cur!!.getBlob(colIndex)!!
+                    val blob = _cur!!.getBlob(colIndex) ?: ByteArray(0)
                     if (blob.isEmpty()) ""() else {
                         //ISO-8859-1 is a 1:1 byte to Char mapping
                         //a trailing zero terminator is dropped
