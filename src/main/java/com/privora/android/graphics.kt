@@ -140,7 +140,7 @@ open class graphics {
      */
     @XojoIntrospection(OrigName = "CharacterSpacing", OrigType = "Integer")
     open var characterspacing: xojonumber
-        get() = xojonumber(paint.letterSpacing/GetDPScale(), get_integertype()) * xojonumber(100)
+        get() = xojonumber(Math.round(paint.letterSpacing/GetDPScale() * 100), get_integertype())
         set(value) {
             val spacing = value.toFloat()/100.0
             paint.letterSpacing = spacing.toFloat() * GetDPScale()
@@ -306,6 +306,7 @@ open class graphics {
 
             paint = oldGraphics._GetPaint()
             font = oldGraphics.font
+            _ShadowBrush = oldGraphics._ShadowBrush
             outline = oldGraphics.outline
             _LineDash = oldGraphics._LineDash
             linecap = oldGraphics.linecap
@@ -395,10 +396,13 @@ open class graphics {
     private fun _ApplyLineDash(){
         // Dash lengths are multiples of the pen size in density pixels but ignore scalex; the
         // offset uses scalex. Dashes [2, 1], pensize 3 and density 2 become [12, 6] px. With no
-        // dashes the paint's existing path effect is kept.
+        // dashes the path effect is cleared, so lines are solid.
         val dashCount = _LineDash.count().toInt()
         val lineDashArray = FloatArray(dashCount)
-        if (dashCount == 0) return
+        if (dashCount == 0) {
+            paint.pathEffect = null
+            return
+        }
         for (i in 0 until _LineDash.size().toInt()){
             lineDashArray[i] = (_LineDash.get(i) * pensize).toFloat() * GetDPScale()
         }
@@ -464,8 +468,8 @@ open class graphics {
 
             // Without both a source width and height, the destination rectangle is used as the source
             if (sourceWidth.compareTo(xojonumber(0)) > 0) {
-                srcRect.right = ScaledX(sourceWidth).toInt()
-                if (sourceHeight.compareTo(xojonumber(0)) > 0) srcRect.bottom = ScaledY(sourceHeight).toInt() else srcRect = destRect
+                srcRect.right = srcRect.left + ScaledX(sourceWidth).toInt()
+                if (sourceHeight.compareTo(xojonumber(0)) > 0) srcRect.bottom = srcRect.top + ScaledY(sourceHeight).toInt() else srcRect = destRect
             } else {
                 srcRect = destRect
             }
