@@ -98,15 +98,15 @@ open class memoryblock {
     get() = xojonumber(this.buffer.capacity(), _integertype)
     set(value) {
 		// Shrinking keeps the leading bytes, e.g. 10 to 4 keeps bytes 0..3, and 0 gives an empty
-		// block; the wrapped copy starts out big-endian.
+		// block; the wrapped copy keeps the current byte order.
 		if (value <= this.size) {
-			this.buffer = ByteBuffer.wrap(this.Bytes().sliceArray(0..value.toInt()-1))
+			this.buffer = ByteBuffer.wrap(this.Bytes().sliceArray(0..value.toInt()-1)).order(this.buffer.order())
 			return
 		}
 		try {
 			// Growing copies the old bytes to the start and leaves the tail zero, e.g. 4 to 8
 			// keeps bytes 0..3 and zeroes 4..7.
-			val b = ByteBuffer.allocate(value.toInt())
+			val b = ByteBuffer.allocate(value.toInt()).order(this.buffer.order())
 			// put copies from the current position, so without this reset bytes before a stale
 			// position would be lost.
 			this.buffer.position(0)
@@ -212,12 +212,12 @@ open class memoryblock {
     @XojoIntrospection(OrigName = "CString", OrigType = "String")
     open fun cstring(offset: xojonumber): xojostring {
         try {
-			buffer.position(0)
+			buffer.position(offset.toInt())
 			val a = StringBuilder()
 			while (true) {
 				val d = this.buffer.get()
 				if (d == 0.toByte()) break
-				val i = d.toInt()
+				val i = d.toInt() and 0xFF
 				require (i in 0..65535) {
 					"Invalid Char code: $i"
 				}
@@ -235,7 +235,7 @@ open class memoryblock {
         try {
 			// Appends a zero terminator so the written bytes end as a C string.
 			val ustring = value + chr(0.invoke())
-			this.stringvalue(offset, ustring.length(), ustring)
+			this.stringvalue(offset, ustring.toString().toByteArray(ustring.encoding()?.charset ?: Charsets.ISO_8859_1).size.invoke(), ustring)
         }
         catch (e: IndexOutOfBoundsException) {
             throw outofboundsexception(e.message!!)
@@ -532,7 +532,7 @@ open class memoryblock {
     @XojoIntrospection(OrigName = "UInt32Value", OrigType = "Integer")
     open fun uint32value(offset: xojonumber): xojonumber {
         try {
-            return xojonumber(this.buffer.getInt(offset.toInt()), _uint32type)
+            return xojonumber(this.buffer.getInt(offset.toInt()).toLong() and 0xFFFFFFFFL, _uint32type)
         }
         catch (e: IndexOutOfBoundsException) {
             throw outofboundsexception(e.message!!)
@@ -636,9 +636,9 @@ open class memoryblock {
 
     operator fun plus(other: memoryblock?): memoryblock {
 		if (other == null) return this
-		// Each put copies from that buffer's current position to its limit and advances it;
+		// Each put copies a full-range duplicate of its operand, so operand positions stay as they are;
 		// position(0) below lets the result be read from the start.
-		val b1 = ByteBuffer.allocate(this.buffer.capacity() + other.buffer.capacity()).put(this.buffer).put(other.buffer)
+		val b1 = ByteBuffer.allocate(this.buffer.capacity() + other.buffer.capacity()).put(this.buffer.duplicate().also { it.clear() }).put(other.buffer.duplicate().also { it.clear() })
 		b1.position(0)
 		return memoryblock(b1)
     }
@@ -659,7 +659,12 @@ open class memoryblock {
     operator fun compareTo(value: memoryblock): Int {
 		if (this.size < value.size) return -1
 		if (this.size > value.size) return 1
-		return if (this == value) return 0 else -1
+		val mb1 = this.Bytes()
+		val mb2 = value.Bytes()
+		for (i in mb1.indices) {
+			if (mb1[i] != mb2[i]) return (mb1[i].toInt() and 0xFF) - (mb2[i].toInt() and 0xFF)
+		}
+		return 0
     }
 
     private fun CopyFrom(sourceData: memoryblock?, sourceStart: xojonumber = 0.invoke(), length: xojonumber = 0.invoke()) {
@@ -681,18 +686,20 @@ open class memoryblock {
 			// BufferOverflowException.
 			sourceData.buffer.limit(sourceStart.toInt() + len)
             this.buffer.put(sourceData.buffer)
-			// give the source back its full range for later reads
-			sourceData.buffer.limit(sourceData.buffer.capacity())
 
 		}
 		catch (e: IllegalArgumentException) {
 			throw invalidargumentexception(e.message!!)
         }
 		catch (e: BufferOverflowException) {
-			throw outofboundsexception(e.message!!)
+			throw outofboundsexception(e.message ?: "")
         }
 		catch (e: IndexOutOfBoundsException) {
 			throw outofboundsexception(e.message!!)
+		}
+		finally {
+			// give the source back its full range for later reads
+			sourceData.buffer.limit(sourceData.buffer.capacity())
 		}
     }
 
