@@ -175,14 +175,14 @@ public open class mobileimagepicker(private val ownerView: mobilescreen?, ownerF
 
     init {
         // Registering in init is needed because AndroidX only allows registerForActivityResult
-        // before the owner is started. The TakePicture success flag is not read; the outcome
-        // depends only on whether the fixed cache file decodes, and a null decode reports
+        // before the owner is started. The outcome is selected only when the TakePicture success
+        // flag is set and the fixed cache file decodes; otherwise it reports
         // cancelled.
         val takePictureFromScreen = ownerView?.registerForActivityResult(ActivityResultContracts.TakePicture()) {
             val files = File(mobileapplication.appContext().cacheDir, "images")
             val image = File(files, "camera_image.png")
             val bitmap = BitmapFactory.decodeFile(image.path)
-            if (bitmap != null) {
+            if (it && bitmap != null) {
                 val reducedSize = rotateImage(bitmap, image)!!
                 // The copy is mutable ARGB_8888, so the picture handed to the selected handler can
                 // be drawn on.
@@ -197,7 +197,7 @@ public open class mobileimagepicker(private val ownerView: mobilescreen?, ownerF
             val files = File(mobileapplication.appContext().cacheDir, "images")
             val image = File(files, "camera_image.png")
             val bitmap = BitmapFactory.decodeFile(image.path)
-            if (bitmap != null) {
+            if (it && bitmap != null) {
                 val reducedSize = rotateImage(bitmap, image)!!
                 val resultantBitmap = reducedSize.copy(Bitmap.Config.ARGB_8888, true)
                 selectedMethod?.invoke(this, picture(resultantBitmap))
@@ -212,6 +212,7 @@ public open class mobileimagepicker(private val ownerView: mobilescreen?, ownerF
             if (it != null) {
                 val resolver = mobileapplication.appContext().contentResolver
                 val bitmap = MediaStore.Images.Media.getBitmap(resolver, it)
+                if (bitmap == null) { cancelledMethod?.invoke(this); return@registerForActivityResult }
                 val resultantBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true)
                 val selectedPicture = picture(resultantBitmap)
                 selectedMethod?.invoke(this, selectedPicture)
@@ -224,6 +225,7 @@ public open class mobileimagepicker(private val ownerView: mobilescreen?, ownerF
             if (it != null) {
                 val resolver = mobileapplication.appContext().contentResolver
                 val bitmap = MediaStore.Images.Media.getBitmap(resolver, it)
+                if (bitmap == null) { cancelledMethod?.invoke(this); return@registerForActivityResult }
                 val resultantBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true)
                 val selectedPicture = picture(resultantBitmap)
                 selectedMethod?.invoke(this, selectedPicture)
