@@ -20,6 +20,7 @@ open class mobilepopupmenu @JvmOverloads constructor(
     private val _rows = ArrayList<String>()
     private val _adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, _rows)
     private var _selected: Int = -1
+    private var _shown: Int = -1
     private var selectionChangedMethod: ((mobilepopupmenu) -> Unit)? = null
 
     init {
@@ -27,7 +28,9 @@ open class mobilepopupmenu @JvmOverloads constructor(
         adapter = _adapter
         onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                if (position == _selected) return
+                val first = _shown < 0
+                _shown = position
+                if (position == _selected || first) return
                 _selected = position
                 selectionChangedMethod?.invoke(this@mobilepopupmenu)
             }
