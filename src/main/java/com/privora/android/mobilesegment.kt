@@ -63,7 +63,7 @@ public open class mobilesegment {
 
     @XojoIntrospection(OrigName="Icon",OrigType="Picture")
     public open var icon: picture?
-        get() = picture(_button!!.icon!!)
+        get() = _button!!.icon?.let { picture(it) }
         set(value) {
             if (value == null) {
                 _button!!.icon = null
@@ -74,10 +74,12 @@ public open class mobilesegment {
             } else {
                 _button!!.iconGravity = MaterialButton.ICON_GRAVITY_START
             }
-            // Needs _group already set; half the group height scaled to pixels, e.g. height 40 at
+            // Sized only when _group is set; half the group height scaled to pixels, e.g. height 40 at
             // density 3 gives a 60 px icon.
-            _button!!.iconSize = (_group!!.height / com.privora.android.invoke(2)).toFloat()
-                    .times(mobileapplication.Companion._DisplayScaledDensity()).roundToInt()
+            if (_group != null) {
+                _button!!.iconSize = (_group!!.height / com.privora.android.invoke(2)).toFloat()
+                        .times(mobileapplication.Companion._DisplayScaledDensity()).roundToInt()
+            }
             // Tries the picture as an app resource first, falling back to its own drawable when no
             // resource matches.
             var dr = try {
