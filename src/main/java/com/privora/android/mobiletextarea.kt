@@ -112,10 +112,10 @@ open class mobiletextarea @JvmOverloads constructor(
     override fun SetEnabled_(value: Boolean) {
             uiControl.enabled = value
 
-            // Enabling replaces the filters with an empty array, which also drops any length limit
-            // set through maximumcharactersallowed.
+            // Enabling applies the filters again for the length limit set through
+            // maximumcharactersallowed.
             if (value==true) {
-                filters = arrayOf<InputFilter>()
+                maximumcharactersallowed = maximumcharactersallowed
             }
         }
 
@@ -401,10 +401,10 @@ open class mobiletextarea @JvmOverloads constructor(
             field = value
             if (_SkipSetSelections) return
 
-            // A zero or negative length collapses the selection to a caret at 0, whatever the
-            // start.
+            // A zero or negative length collapses the selection to a caret at the start, or at 0
+            // when the start is negative.
             if (value <= 0L) {
-                setSelection(0)
+                setSelection(if (selectionstart < 0L) 0 else selectionstart.toInt())
                 return
             }
             var selectionStart = selectionstart
