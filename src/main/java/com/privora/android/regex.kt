@@ -127,11 +127,12 @@ open class regex {
    open fun search(targetString : xojostring, searchStartPosition : xojonumber) : regexmatch? {
       this._LastTargetString = targetString
       // find throws IndexOutOfBoundsException for a start below 0 or past the string's length.
-      val nativeresult : MatchResult? = this._RegEx!!.find(targetString.toString(), searchStartPosition.toInt())
+      val nativeresult : MatchResult? = this._RegEx?.find(targetString.toString(), searchStartPosition.toInt())
       if (nativeresult != null) {
          this._LastMatchResult = regexmatch(targetString.toString(), nativeresult, this)
          return this._LastMatchResult
       } else {
+         this._LastMatchResult = null
          return null
       }
    }
