@@ -92,7 +92,7 @@ open class sqlitedatabase : database() {
     @Throws(databaseexception::class)
     override fun selectsql(sql: xojostring, vararg values: xojovariant?): rowset? {
         // The rows are counted here, so an error in running the query is raised by this call.
-        return _Run { db -> db.rawQuery(sql.toString(), values.map(::_BindValue).toTypedArray()).also { it.count } }.let { rowset(it) }
+        return _Run { db -> db.rawQuery(sql.toString(), values.map(::_BindValue).toTypedArray()).also { c -> try { c.count } catch (e: Throwable) { c.close(); throw e } } }.let { rowset(it) }
     }
 
     /**
