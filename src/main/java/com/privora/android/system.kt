@@ -81,6 +81,7 @@ public object system
     }
 
     private var _TTSInitialized:Boolean = false
+    private var _TTSFailed:Boolean = false
     // Setup is asynchronous. _TTSonInit sets the flag only when the engine reports SUCCESS.
     private val tts:TextToSpeech = TextToSpeech(mobileapplication.appContext(),this::_TTSonInit)
 
@@ -88,15 +89,16 @@ public object system
     fun _TTSonInit(status:Int)
     {
         _TTSInitialized = (status == TextToSpeech.SUCCESS)
+        _TTSFailed = !_TTSInitialized
     }
 
     public fun speak(value:xojostring)
     {
-        // if the TTS isn't initialized than we need to
+        // if the TTS hasn't finished initializing than we need to
         // try talking to it again in 10ms...
         if (!_TTSInitialized)
         {
-            timer.calllater(invoke(10),::_SpeakLater,xojovariant(value))
+            if (!_TTSFailed) timer.calllater(invoke(10),::_SpeakLater,xojovariant(value))
         } else {
             // QUEUE_FLUSH drops whatever is still being spoken or queued in favour of the new
             // text.
