@@ -6,6 +6,7 @@ import android.text.format.Formatter
 
 import java.io.BufferedReader
 import java.io.EOFException
+import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.net.ConnectException
@@ -17,7 +18,11 @@ import java.nio.charset.Charset
 import java.security.KeyStore
 import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.Semaphore
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
 import javax.net.SocketFactory
 import javax.net.ssl.HttpsURLConnection
@@ -44,8 +49,9 @@ open class tcpsocket : socketcore(), readable, writeable {
     private var _Output: OutputStream? = null
     private var _ListenerThread: Thread? = null
     private var mSocketBufferIn: BufferedReader? = null
-    private var _BufferLock: Semaphore? = null
+    private var _BufferLock: Semaphore? = Semaphore(1)
     private var _EndOfFile: Boolean = false
+    private val _SendExecutor: ExecutorService = ThreadPoolExecutor(0, 1, 60L, TimeUnit.SECONDS, LinkedBlockingQueue<Runnable>())
 
     //Public Events
     private var connectedMethod: ((tcpsocket) -> Unit)? = null
@@ -158,10 +164,10 @@ open class tcpsocket : socketcore(), readable, writeable {
 
     @XojoIntrospection(OrigName = "Read", OrigType = "String")
     override fun read(byteCount: xojonumber, encoding: textencoding?): xojostring {
+        _BufferLock!!.acquire()
         val _outbuffer: String = _IncomingDataBuffer.take(byteCount.toInt())
 
         //Clean the buffer
-        _BufferLock!!.acquire()
         _IncomingDataBuffer = _IncomingDataBuffer.takeLast((_IncomingDataBuffer.length - byteCount.toInt()).coerceAtLeast(0))
         _BufferLock!!.release()
 
@@ -172,9 +178,9 @@ open class tcpsocket : socketcore(), readable, writeable {
     @XojoIntrospection(OrigName = "ReadAll", OrigType = "String")
     open fun readall(): xojostring {
         //Copy the buffer
+        _BufferLock!!.acquire()
         val _OutBuffer = _IncomingDataBuffer
         //Delete the buffer
-        _BufferLock!!.acquire()
         _IncomingDataBuffer = ""
         _BufferLock!!.release()
 
@@ -187,7 +193,7 @@ open class tcpsocket : socketcore(), readable, writeable {
         val send: _ThreadSender = _ThreadSender()
         send.message = data
         //Create a task to send the message async
-        Thread(send).start()
+        _SendExecutor.execute(send)
     }
 
     fun hook_connected(connected: (tcpsocket) -> Unit) {
@@ -263,7 +269,7 @@ open class tcpsocket : socketcore(), readable, writeable {
 
                         val sslContext: SSLContext
                         when (this@tcpsocket.sslconnectiontype) {
-                            sslsocket.sslconnectiontypes.sslv23 -> sslContext = SSLContext.getInstance("SSLv2.3")
+                            sslsocket.sslconnectiontypes.sslv23 -> sslContext = SSLContext.getInstance("TLS")
                             sslsocket.sslconnectiontypes.tlsv1 -> sslContext = SSLContext.getInstance("TLSv1")
                             sslsocket.sslconnectiontypes.tlsv11 -> sslContext = SSLContext.getInstance("TLSv1.1")
                             sslsocket.sslconnectiontypes.tlsv12 -> sslContext = SSLContext.getInstance("TLSv1.2")
@@ -274,6 +280,7 @@ open class tcpsocket : socketcore(), readable, writeable {
                         //Create the listener
                         val port = this@tcpsocket.port.toInt()
                         val serverSocket: ServerSocket = factory.createServerSocket()
+                        _ServerSocket = serverSocket
                         serverSocket.reuseAddress = true
                         serverSocket.bind(InetSocketAddress(port), 1)
                         val socket = serverSocket.accept() as SSLSocket
@@ -283,7 +290,7 @@ open class tcpsocket : socketcore(), readable, writeable {
                             this@tcpsocket.sslconnected = true
                         }
                         when (this@tcpsocket.sslconnectiontype) {
-                            sslsocket.sslconnectiontypes.sslv23 -> socket.enabledProtocols = arrayOf("SSLv2.3")
+                            sslsocket.sslconnectiontypes.sslv23 -> socket.enabledProtocols = socket.enabledProtocols
                             sslsocket.sslconnectiontypes.tlsv1 -> socket.enabledProtocols = arrayOf("TLSv1")
                             sslsocket.sslconnectiontypes.tlsv11  -> socket.enabledProtocols = arrayOf("TLSv1.1")
                             sslsocket.sslconnectiontypes.tlsv12 -> socket.enabledProtocols = arrayOf("TLSv1.2")
@@ -311,7 +318,7 @@ open class tcpsocket : socketcore(), readable, writeable {
                 Handler(mobileapplication.appContext().mainLooper).post {
                     connectedMethod?.invoke(this@tcpsocket)
                 }
-            } catch (ex: ConnectException) {
+            } catch (ex: IOException) {
                 this@tcpsocket.isconnected = false
                 //An exception Ocurrend
                 val e: networkexception = networkexception(ex.message)
@@ -357,7 +364,7 @@ open class tcpsocket : socketcore(), readable, writeable {
                 _ConnectorThread = null
                 _ListenerThread = null
                 this@tcpsocket._ListenerThread = null
-            } catch (ex : SocketException) {
+            } catch (ex : IOException) {
                 //Ensure the socket is closed
                 this@tcpsocket.disconnect()
                 //Raise an exception event
@@ -381,7 +388,7 @@ open class tcpsocket : socketcore(), readable, writeable {
                         val socket: SSLSocket = factory.createSocket(this@tcpsocket.address.toString(), this@tcpsocket.port.toInt()) as SSLSocket
                         //Restrict the enabled protocol
                         when (this@tcpsocket.sslconnectiontype) {
-                            sslsocket.sslconnectiontypes.sslv23 -> socket.enabledProtocols = arrayOf("SSLv2.3")
+                            sslsocket.sslconnectiontypes.sslv23 -> socket.enabledProtocols = socket.enabledProtocols
                             sslsocket.sslconnectiontypes.tlsv1 -> socket.enabledProtocols =
                                 arrayOf("TLSv1")
                             sslsocket.sslconnectiontypes.tlsv11 -> socket.enabledProtocols =
@@ -425,7 +432,7 @@ open class tcpsocket : socketcore(), readable, writeable {
                 Handler(mobileapplication.appContext().mainLooper).post {
                     connectedMethod?.invoke(this@tcpsocket)
                 }
-            } catch (ex: ConnectException) {
+            } catch (ex: IOException) {
                 this@tcpsocket.isconnected = false
                 //An exception Ocurrend
                 val e: networkexception = networkexception(ex.message)
@@ -433,6 +440,9 @@ open class tcpsocket : socketcore(), readable, writeable {
                 callErrorMethodOnMainThread(e)
             } catch (ex :RuntimeException) {
                 this@tcpsocket.isconnected = false
+                val e: networkexception = networkexception(ex.message)
+                //Raise Exception
+                callErrorMethodOnMainThread(e)
             }
         }
     }
@@ -447,10 +457,13 @@ open class tcpsocket : socketcore(), readable, writeable {
                 val _OutBuffer: ByteArray = this.message.toString().toByteArray(encoding?: Charsets.ISO_8859_1)
                 _Output!!.write(_OutBuffer)
             } catch (ex: SocketException) {
+                callErrorMethodOnMainThread(networkexception(ex.message))
                 return
             } catch (ex: EOFException) {
+                callErrorMethodOnMainThread(networkexception(ex.message))
                 return
             } catch (ex : RuntimeException) {
+                callErrorMethodOnMainThread(networkexception(ex.message))
                 return
             }
             if (_ConnectorThread == null)
