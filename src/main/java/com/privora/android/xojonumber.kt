@@ -146,7 +146,7 @@ open class xojonumber private constructor(val type: xojonumbertype, private val 
         /** Leading optionally signed decimal digits, as C's strtol; 0 when there are none. */
         fun _parseclong(s: xojostring): xojonumber {
             val m = Regex("^[+-]?\\d+").find(s.toString().trim()) ?: return xojonumber(0, xojonumbertype.int64)
-            return xojonumber(m.value.toBigInteger().toLong(), xojonumbertype.int64)
+            return xojonumber(m.value.toBigInteger().coerceIn(Long.MIN_VALUE.toBigInteger(), Long.MAX_VALUE.toBigInteger()).toLong(), xojonumbertype.int64)
         }
     }
 }
