@@ -458,7 +458,7 @@ class xojostring() {
             return xojostring("")
         }
 
-        if (index > this.length()) {
+        if (index > this.bytes()) {
             return xojostring("")
         }
 
@@ -506,8 +506,8 @@ class xojostring() {
     }
 
     fun replacelineendings(replacement: xojostring): xojostring {
-        if (replacement == xojostring("")) {
-            return replacement
+        if (this.isempty()) {
+            return this
         }
 
         val enc = this.encoding()
@@ -678,7 +678,7 @@ class xojostring() {
                 }
                 i++
             }
-            val s2 = s.take(i)
+            val s2 = s.take(i).replace(localedecimalseparator, ".")
             try {
                 return xojonumber(s2.toDouble(), _doubletype)
             } catch (x: NumberFormatException) {
