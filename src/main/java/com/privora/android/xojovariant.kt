@@ -72,6 +72,7 @@ open class xojovariant {
         null -> false
         is Boolean -> v
         is xojonumber -> v.toDouble() != 0.0
+        is Number -> v.toDouble() != 0.0
         else -> stringvalue().toboolean()
     }
 
