@@ -122,7 +122,7 @@ val ktype_text_variation_email_subject: xojonumber = invoke(48);
 val ktype_text_variation_filter: xojonumber = invoke(176);
 
 @JvmField
-val ktype_text_variation_long_message: xojonumber = invoke(180);
+val ktype_text_variation_long_message: xojonumber = invoke(80);
 
 @JvmField
 val ktype_text_variation_normal: xojonumber = invoke(0);
