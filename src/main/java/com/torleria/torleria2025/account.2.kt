@@ -61,6 +61,7 @@ open class account {
     myrowset = _app()!!.msdb!!.selectsql(typesql, *typeparams)
     val column1: databasecolumn = myrowset!!.column("Type".invoke())!!
     typeofaccount = xojonumber(column1.integervalue, integertype)
+    myrowset!!.close()
     //if today is true, get rid of future transactions
     if (today) {
       val now: datetime? = datetime.now()
