@@ -167,6 +167,9 @@ open class app : mobileapplication() {
             dbfix.close()
         } catch (e: NullPointerException) {
             throw nilobjectexception()
+        } catch (e: runtimeexception) {
+            dbfix.close()
+            throw e
         }
 
         // The key is cleared so that db can connect to the file, which is now unencrypted.
@@ -249,6 +252,8 @@ open class app : mobileapplication() {
                 return rs.column(invoke("CurrencyID"))!!.integervalue
             } catch (e: NullPointerException) {
                 throw nilobjectexception()
+            } finally {
+                rs.close()
             }
         }
         // Zero is returned only when selectsql gives back no rowset.
@@ -308,6 +313,7 @@ open class app : mobileapplication() {
                 }
                 rate = xojonumber(value, get_doubletype())
             }
+            rs.close()
         }
         return rate
     }
@@ -451,9 +457,11 @@ open class app : mobileapplication() {
                     throw nilobjectexception()
                 }
                 if (!iscategory) {
+                    rs.close()
                     return true
                 }
             }
+            rs.close()
         }
         return false
     }
@@ -478,10 +486,13 @@ open class app : mobileapplication() {
                     return rs.column(invoke("Expense"))!!.booleanvalue
                 } catch (e: NullPointerException) {
                     throw nilobjectexception()
+                } finally {
+                    rs.close()
                 }
             }
             // Anything that is not a category, and a missing rowset, both count as an expense. The
             // Expense column is read only for Type 10.
+            rs.close()
             return true
         }
         return true
@@ -529,6 +540,7 @@ open class app : mobileapplication() {
                     }
                     budgetid = xojonumber(id, get_integertype())
                 }
+                rs.close()
             }
         }
         // A last index of -1 empties the list before it is rebuilt, so loading twice does not
@@ -582,6 +594,7 @@ open class app : mobileapplication() {
                 // This yields to other threads after each row while the list is built.
                 thread.yield()
             }
+            rs.close()
             val pickfirst: Boolean = try {
                 // The first budget in name order is used only when nothing matched. If the current
                 // budget's ID is no longer in the table, currentbudget stays the old object and
