@@ -87,7 +87,7 @@ open class category {
 		}
 		else {
 			try {
-				(_app()!!.msdb!!).executesql(xojoinvoke("INSERT INTO Accounts (Name, TaxRelated, Type, Expense) VALUES (?1, ?2, ?3, ?4)"), xojovariant(name), xojovariant(tostring(taxrelated)), xojovariant(xojoinvoke(10)), xojovariant(tostring(expense)))
+				(_app()!!.msdb!!).executesql(xojoinvoke("INSERT INTO Accounts (Name, TaxRelated, Type, Expense) VALUES (?1, ?2, ?3, ?4)"), xojovariant(name), xojovariant(taxrelated), xojovariant(xojoinvoke(10)), xojovariant(expense))
 			} catch (e1: NullPointerException) {
 				throw nilobjectexception()
 			}
