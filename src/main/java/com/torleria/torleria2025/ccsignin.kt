@@ -64,6 +64,7 @@ open class ccsignin() : mobilecontainer() {
    @set:JvmName("setdbSync_override")
    var dbsync: sqlitedatabase? = null
    val self: ccsignin = this
+   private var dbopened: Boolean = false
 
    // Runtime properties and methods
    @XojoIntrospection(OrigName = "Password", OrigType = "String", Scope = "Private")
@@ -672,6 +673,9 @@ open class ccsignin() : mobilecontainer() {
                 if (err == "".invoke()) {
                     _app()!!.file = dbnew
                     opendb()
+                    if (!dbopened) {
+                        return
+                    }
                     // The sign-in view closes before the accounts view opens. v must be set by the
                     // owning view, or this throws nilobjectexception.
                     try { v!!.close() } catch (e: NullPointerException) { throw nilobjectexception() }
@@ -686,6 +690,7 @@ open class ccsignin() : mobilecontainer() {
                 }
             }
         }
+        btnsignin.SetEnabled_(true)
     }
 
     fun msgclearcache_pressed(me: Any, buttonindex: xojonumber)  {
@@ -741,12 +746,17 @@ open class ccsignin() : mobilecontainer() {
             dbsync = null
             return
         }
+        dbsync?.close()
+        dbsync = null
         // After a successful sync, the cached file that was synced is made the app's database and
         // opened.
         var dbnew : folderitem? = try { _app()!!.getcloudfolder()!!.child(this.username + ".ffd".invoke()) } catch (e: NullPointerException) { throw nilobjectexception() }
         if (dbnew != null) {
             _app()!!.file = dbnew
             opendb()
+            if (!dbopened) {
+                return
+            }
             try { v!!.close() } catch (e: NullPointerException) { throw nilobjectexception() }
             try { vwaccounts.show() } catch (e: NullPointerException) { throw nilobjectexception() }
         }
@@ -768,6 +778,8 @@ open class ccsignin() : mobilecontainer() {
 
             try { msgerror.show() } catch (e: NullPointerException) { throw nilobjectexception() }
             btnsignin.SetEnabled_(true)
+            dbsync?.close()
+            dbsync = null
         }
     }
 
@@ -789,11 +801,13 @@ open class ccsignin() : mobilecontainer() {
 
             try { msgerror.show() } catch (e: NullPointerException) { throw nilobjectexception() }
             btnsignin.SetEnabled_(true)
+            dbopened = false
         }else{
             // Credentials are copied to the app only after the database opened without error, so a
             // failed attempt leaves the app's stored username and password untouched.
             _app()!!.username = xojostring(this.username)
             _app()!!.password = xojostring(this.password)
+            dbopened = true
             btnsignin.SetEnabled_(true)
         }
     }
