@@ -574,8 +574,9 @@ open class ccsplits : mobilecontainer() {
         val toCast = txtdeposit
 
         // A split holds either a deposit or a withdrawal, so typing in one field clears the other.
-        // The check skips the write when the other field is already empty.
-        if (nilcheck { txtwithdrawal.text != "".invoke() }) {
+        // The check skips the write when the other field is already empty, or when this one was
+        // just emptied by txtwithdrawal_textchanged.
+        if (nilcheck { txtwithdrawal.text != "".invoke() && txtdeposit.text != "".invoke() }) {
             txtwithdrawal.text = xojostring("".invoke())
         }
     }
@@ -607,7 +608,7 @@ open class ccsplits : mobilecontainer() {
         val toCast = txtwithdrawal
 
         // The mirror of txtdeposit_textchanged: typing a withdrawal clears the deposit.
-        if (nilcheck { txtdeposit.text != "".invoke() }) {
+        if (nilcheck { txtdeposit.text != "".invoke() && txtwithdrawal.text != "".invoke() }) {
             txtdeposit.text = xojostring("".invoke())
         }
     }

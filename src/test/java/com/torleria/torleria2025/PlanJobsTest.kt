@@ -43,6 +43,7 @@ class PlanJobsTest {
         touch("cnvadd"); assertEquals("Amount cannot be blank", d.dialog); press()
         touch("cnvdelete"); press(); assertEquals("No split is selected.", d.dialog); press()
         go("btncategory"); go("Food"); has("btncategory: Food")
+        d.type("txtwithdrawal", "9"); d.type("txtdeposit", "4"); has("txtdeposit: [4]", "txtwithdrawal: []") // one amount kept
         for (a in listOf("10", "5", "2")) { d.type("txtwithdrawal", a); d.type("txtmemo", "m$a"); touch("cnvadd") }
         go("(-5.00)"); touch("cnvdelete"); press(); has("Total: -12.00")
         go("Save"); has("btncategory: Split"); go("Save")
