@@ -686,30 +686,36 @@ open class client : myurlconnection() {
     open fun processdownloadsync(maindb: sqlitedatabase?, syncfile: folderitem?, syncversion: xojonumber, mainsyncversion: xojonumber) {
         try {
             // Attaches the sync file under the schema name "thecopy". It stays attached through
-            // every per-table call below and is detached only after the version stamp.
+            // every per-table call below and is detached after the version stamp, or when a table
+            // call fails.
             maindb!!.adddatabase(syncfile, xojostring("thecopy"))
         } catch (e: NullPointerException) {
             throw nilobjectexception()
         }
         // This table list matches the ones in droptriggers and fixdownloadsyncids; a table added
         // to one list belongs in all three.
-        downloadsynctable(maindb, xojostring("FortoraFreshFinance"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("Accounts"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("Transactions"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("Reminders"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("Splits"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("Budgets"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("BudgetItems"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("BudgetTransfers"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("Payees"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("Currencies"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("ImportFilters"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("Investments"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("SavedReports"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("Invoices"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("OFXConnections"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("Tags"), syncversion, mainsyncversion)
-        downloadsynctable(maindb, xojostring("TransactionTags"), syncversion, mainsyncversion)
+        try {
+            downloadsynctable(maindb, xojostring("FortoraFreshFinance"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("Accounts"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("Transactions"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("Reminders"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("Splits"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("Budgets"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("BudgetItems"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("BudgetTransfers"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("Payees"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("Currencies"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("ImportFilters"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("Investments"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("SavedReports"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("Invoices"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("OFXConnections"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("Tags"), syncversion, mainsyncversion)
+            downloadsynctable(maindb, xojostring("TransactionTags"), syncversion, mainsyncversion)
+        } catch (e: databaseexception) {
+            maindb!!.removedatabase(xojostring("thecopy"))
+            throw e
+        }
         try {
             // Runs only after every table call has returned, so the stored SyncVersion on row ID 1
             // moves to mainsyncversion only once all tables are processed.
@@ -786,6 +792,8 @@ open class client : myurlconnection() {
             // The database error text comes first, followed by two blank-line-separated lines of
             // advice for the user.
             return ((((message.plus(endofline()).plus(endofline()).plus<xojostring>(xojostring("If the error persists, please tap Clear Cache on the sign-in screen and try again."))).plus(endofline()).plus(endofline())).plus<xojostring>(xojostring("If you continue to have issues, please go to https://www.budget-software.example/reset-cloud"))))
+        } finally {
+            db.close()
         }
         return xojostring("")
     }
@@ -804,10 +812,12 @@ open class client : myurlconnection() {
         mmaindb = maindb
 
         var sdb = sqlitedatabase()
+        var triggersdropped = false
         try {
             // Triggers are dropped on maindb before the file is copied, so the temporary copy
             // carries none.
             droptriggers(maindb)
+            triggersdropped = true
             val sf = try {
                 _app()!!.gettempfile()
             } catch (e: NullPointerException) {
@@ -859,6 +869,14 @@ open class client : myurlconnection() {
             }
         } catch (e: databaseexception) {
             "".invoke().invoke()
+            sdb.close()
+            val tempfile = sdb.databasefile
+            if (tempfile != null && tempfile.exists) {
+                tempfile.remove()
+            }
+            if (triggersdropped) {
+                addtriggers(maindb)
+            }
             val msg = try {
                 e.message()
             } catch (ex: NullPointerException) {
@@ -875,6 +893,7 @@ open class client : myurlconnection() {
             )
         }
 
+        sdb.close()
         //Post the data
         val bs = try {
             binarystream.open(sdb.databasefile)
@@ -1009,6 +1028,7 @@ open class client : myurlconnection() {
             } catch (e: NullPointerException) {
                 throw nilobjectexception()
             }
+            updb.close()
 
             val bs = binarystream.open(upfile, false)
             if (bs != null) {
@@ -1163,8 +1183,8 @@ open class client : myurlconnection() {
                                         // IDs are applied before the main data, and before the
                                         // local SyncVersion is read below.
                                         downloadsyncids(mmaindb, downloadsyncdb)
-                                        // Only the file is removed here; downloadsyncdb is not
-                                        // closed in this block.
+                                        // downloadsyncdb is closed before its file is removed.
+                                        downloadsyncdb.close()
                                         downloadtempsyncfile.remove()
                                     }
                                 }
