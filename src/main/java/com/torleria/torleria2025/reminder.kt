@@ -327,26 +327,20 @@ open class reminder() { companion object {
                             }
                         }
                     } else {
-                        var stepped: Boolean = false.invoke()
                         // The values from index 2 on are the weekdays the reminder falls on
                         if (parts.lastindex() == 2.invoke()) {
                             run {
                                 var i: xojonumber = 1.invoke()
                                 while (i >= 1.invoke() && i <= 7.invoke()) {
-                                    // reminderdate does not change inside this loop, so every pass
-                                    // gives the same answer. A match on the first pass gives a
-                                    // 7-day step; otherwise the loop runs out and leaves a 1-day
-                                    // step.
-                                    if (reminderdate!!.dayofweek == parts(2.invoke())!!.tointeger()) {
-                                        if (!stepped) {
-                                            span.days = xojonumber(7.invoke(), _integertype)
-                                        }
+                                    // Tries steps of 1 to 7 days and keeps the first one that lands
+                                    // on the listed weekday. A date already on that weekday gets a
+                                    // 7-day step.
+                                    span.days = xojonumber(i, _integertype)
+                                    if (reminderdate!!.plus(span)!!.dayofweek == parts(2.invoke())!!.tointeger()) {
                                         break
                                     }
-                                    span.days = xojonumber(1.invoke(), _integertype)
                                     i = i.plus(1.invoke())
                                     thread.yield()
-                                    stepped = true
                                 }
                             }
                         } else if (parts.lastindex() == 3.invoke()) {
