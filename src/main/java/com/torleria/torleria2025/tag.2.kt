@@ -28,7 +28,7 @@ open class tag {
 		} catch (e: NullPointerException) {
 			throw nilobjectexception()
 		}
-		if (rs != null) {
+		if (rs != null && !rs.afterlastrow) {
 			"".invoke().invoke()
 			val stringvalue = try {
 				// A missing Name column surfaces as nilobjectexception.
