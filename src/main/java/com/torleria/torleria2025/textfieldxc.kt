@@ -515,7 +515,7 @@ class textfieldxc {
 		 * inside the 0x0ff0 variation field.
 		 */
 		@JvmField val ktype_text_variation_filter = xojonumber(176)
-		@JvmField val ktype_text_variation_long_message = xojonumber(180)
+		@JvmField val ktype_text_variation_long_message = xojonumber(0x50)
 		@JvmField val ktype_text_variation_normal = xojonumber(0)
 		@JvmField val ktype_text_variation_password = xojonumber(0x80)
 		@JvmField val ktype_text_variation_person_name = xojonumber(0x60)
