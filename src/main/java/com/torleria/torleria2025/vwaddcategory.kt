@@ -637,6 +637,7 @@ class vwaddcategory: mobilescreen() {
 				} catch (e: NullPointerException) { throw nilobjectexception() })
 			}
 			kname = xojostring(try { kname + rs.column("Name"())!!.stringvalue } catch (e: NullPointerException) { throw nilobjectexception() })
+			rs.close()
 		}
 		return kname
 	}
