@@ -413,12 +413,7 @@ open class vwregister : mobilescreen() {
                 // Transfers get the opposite sign icon, matching the swapped colour. The new
                 // picture is built with the same colour as the one it replaces.
                 if (tx.categoryid == acct!!.id || tx.splittransfer) {
-                    if (icon!! == picture.systemimage(
-                            xojo("plus"),
-                            picture.systemimagesizes.dp18,
-                            color
-                        )
-                    ) {
+                    if (tx.deposit != xojo(0)) {
                         icon = picture.systemimage(xojo("minus"), picture.systemimagesizes.dp18, color)
                     } else {
                         icon = picture.systemimage(xojo("plus"), picture.systemimagesizes.dp18, color)
