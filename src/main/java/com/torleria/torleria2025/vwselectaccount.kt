@@ -194,7 +194,7 @@ open class vwselectaccount: mobilescreen() {
             if (`maccountlastrowindex` != -(1.invoke())) {
                 // restore the stripe colours of the previously selected row
                 Int.black()
-                val backcolor: Int = if (tblaccounts.lastaddedrowindex.mod(2.invoke()) == 0.invoke()) _app()!!.bgcolor(lbltest.textcolor) else _app()!!.bgcolor2(lbltest.textcolor)
+                val backcolor: Int = if (`maccountlastrowindex`.mod(2.invoke()) == 0.invoke()) _app()!!.bgcolor(lbltest.textcolor) else _app()!!.bgcolor2(lbltest.textcolor)
                 tblaccounts.rowbackgroundcolorat(`maccountlastrowindex`, backcolor)
                 tblaccounts.rowtextcolorat(`maccountlastrowindex`, _app()!!.textcolor(lbltest.textcolor))
             }
@@ -308,6 +308,7 @@ open class vwselectaccount: mobilescreen() {
             } catch (e: NullPointerException) {
                 throw nilobjectexception()
             }
+            data.close()
         }
         return xojostring1
     }
