@@ -557,6 +557,7 @@ open class vwselecttags : mobilescreen() {
         if (r != null) {
             var name: xojostring = com.privora.android.invoke("")()
             name = xojostring(r.column(com.privora.android.invoke("Name"))!!.stringvalue)
+            r.close()
             return name
         }
         return com.privora.android.invoke("")
