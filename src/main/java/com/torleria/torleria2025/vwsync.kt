@@ -290,6 +290,8 @@ open class vwsync : mobilescreen() {
             dbsync = null
             return
         } else {
+            dbsync?.close()
+            dbsync = null
             if (signout) {
                 // Cleared first because signout lives in the companion. Leaving it set would make
                 // the next successful sync sign out again.
@@ -507,11 +509,15 @@ open class vwsync : mobilescreen() {
                 timersync.setRunmode(timer.runmodes.off)
                 msgerror.setMessage(xojostring(errormessage))
                 try { msgerror.show() } catch (e : NullPointerException) { throw nilobjectexception() }
+                dbsync?.close()
+                dbsync = null
                 return
             }
         } catch (err : runtimeexception) {
             prgcloud.setVisible(false)
             timersync.setRunmode(timer.runmodes.off)
+            dbsync?.close()
+            dbsync = null
             val title = "Ledgerbird Cloud sync error".invoke()
             val withhint = xojostring(title.plus(endofline()).plus(endofline()).plus("If the error persists, please tap Clear Cache on the sign-in screen and try again.".invoke()))
             val withlink = xojostring(withhint.plus(endofline()).plus(endofline()).plus("If you continue to have issues, please go to https://www.ledgerbird.example/reset-cloud".invoke()))
