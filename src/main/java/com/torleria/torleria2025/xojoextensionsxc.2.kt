@@ -15,11 +15,11 @@ class xojoextensionsxc {
 		val _callable_savesystemimage = ::savesystemimage
 		@XojoIntrospection(Scope = "Public", OrigName = "SaveSystemImage", OrigType = "FolderItem")
 		open fun savesystemimage(systemimage: xojostring, size: picture.systemimagesizes? = picture.systemimagesizes.dp48, c: Int = 0xff000000.toInt()): folderitem? {
-			// The file name is systemimage followed by the text of c and ".png". A null documents
+			// The file name is systemimage followed by the text of c, the size and ".png". A null documents
 			// folder raises nilobjectexception.
-			var imagefile = try { specialfolder.documents!!.child(systemimage.plus(c.tostring()).plus(invoke(".png"))) } catch (_e: NullPointerException) { throw nilobjectexception() }
-			// A file that already exists is returned without redrawing. The size is not in the
-			// name, so a later call with another size gets the earlier file.
+			var imagefile = try { specialfolder.documents!!.child(systemimage.plus(c.tostring()).plus(invoke(size.toString())).plus(invoke(".png"))) } catch (_e: NullPointerException) { throw nilobjectexception() }
+			// A file that already exists is returned without redrawing. The size is in the
+			// name, so each size has its own file.
 			try { if (imagefile != null && imagefile.exists) return imagefile } catch (_e: NullPointerException) { throw nilobjectexception() }
 			var pic: picture? = picture.systemimage(systemimage, size, c)
 			// If systemimage returns null, this raises nilobjectexception.
