@@ -940,6 +940,7 @@ open class ccsplits : mobilecontainer() {
                 })
             }
             myCategoryName = xojostring(nilcheck { myCategoryName.plus(rs.column("Name".invoke())!!.stringvalue) })
+            rs.close()
         }
         return myCategoryName
     }
@@ -966,6 +967,7 @@ open class ccsplits : mobilecontainer() {
         if (rs != null) {
             var myTagName = "".invoke().invoke()
             myTagName = xojostring(nilcheck { rs.column("Name".invoke())!!.stringvalue })
+            rs.close()
             return myTagName
         } else {
             return "".invoke()

@@ -1772,6 +1772,7 @@ public open class cctransaction : mobilecontainer() {
                 categoryName = xojostring(try {
                     categoryName.plus(rs.column(invoke("Name"))!!.stringvalue)
                 } catch (e: NullPointerException) { throw nilobjectexception() })
+                rs.close()
             }
             return categoryName
         } catch (t: Throwable) { throw rethrow(t) }
@@ -1788,6 +1789,7 @@ public open class cctransaction : mobilecontainer() {
                 var tagName = invoke("").invoke()
                 val name = try { rs.column(invoke("Name"))!!.stringvalue } catch (e: NullPointerException) { throw nilobjectexception() }
                 tagName = xojostring(name)
+                rs.close()
                 tagName
             } else {
                 // A nil recordset gives an empty tag name instead of an exception.

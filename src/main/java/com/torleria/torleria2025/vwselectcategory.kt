@@ -431,6 +431,7 @@ open class vwselectcategory : mobilescreen {
       } catch (e: NullPointerException) {
         throw nilobjectexception()
       })
+      rs.close()
     }
     return categorystring
   }
