@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Splits, reminders, budget and report (J21–J27), signed in against the cloud stand-in with cloudrows.sql and planrows.sql. */
+/** Splits, reminders, budget and report, signed in against the cloud stand-in with cloudrows.sql and planrows.sql. */
 @RunWith(RobolectricTestRunner::class)
 class PlanJobsTest {
     private val cloud: Pair<HttpServer, Path> = device.server("u@x", "pw").also { (_, dir) ->

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** The transaction editor and its pickers (jobs J11–J20), from sign-in on, read back from the app's database. */
+/** The transaction editor and its pickers, from sign-in on, read back from the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionJobsTest {
     private val cloud: Pair<HttpServer, Path> = device.server("u@x", "pw")
