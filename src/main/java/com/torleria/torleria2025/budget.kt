@@ -93,3 +93,10 @@ open class budget {
   }
 
 }
+
+/**
+ * Returns the receiver itself, so calling a value as budget() yields the same object.
+ */
+operator fun budget.invoke(): budget {
+    return this
+}

@@ -41,3 +41,8 @@ public open class item {
 
   private var me: item = this
 }
+
+/**
+ * Calling an item as a function yields that same item, not a new one.
+ */
+operator fun item.invoke(): item = this

@@ -69,3 +69,8 @@ open class tag {
 		}
 	}
 }
+
+/**
+ * This returns the same instance, so calling a tag value yields itself.
+ */
+operator fun tag.invoke(): tag = this

@@ -154,3 +154,10 @@ open class budgetitem {
   }
 
 }
+
+/**
+ * Returns the receiver itself, so calling a value as budgetitem() yields the same object.
+ */
+operator fun budgetitem.invoke(): budgetitem {
+    return this
+}

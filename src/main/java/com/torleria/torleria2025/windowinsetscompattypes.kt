@@ -160,3 +160,8 @@ open class windowinsetscompattypes {
 	}
 
 }
+
+/**
+ * This returns the receiver itself, so call syntax on the value yields the same instance.
+ */
+operator fun windowinsetscompattypes.invoke(): windowinsetscompattypes = this

@@ -231,3 +231,10 @@ open class account {
     inline fun invoke(_toreturn: account): account = _toreturn
   }
 }
+
+/**
+ * Returns the receiver itself, so calling a value as account() yields the same object.
+ */
+operator fun account.invoke(): account {
+    return this
+}

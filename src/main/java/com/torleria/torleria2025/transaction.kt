@@ -581,3 +581,8 @@ public open class transaction {
         }
     }
 }
+
+/**
+ * This returns the same instance, so calling a transaction yields itself.
+ */
+operator fun transaction.invoke(): transaction = this

@@ -33,3 +33,11 @@ class xojoextensionsxc {
 	}
 
 }
+
+// The default color is opaque black as an ARGB value
+@XojoIntrospection(OrigName = "SaveSystemImage", OrigType = "FolderItem", Scope = "Public")
+fun savesystemimage(systemimage: xojostring, size: picture.systemimagesizes? = picture.systemimagesizes.dp48, c: Int = -16777216): folderitem? {
+    // Top-level form of the module function, so callers need no module prefix. All three
+    // arguments, defaults included, are passed on unchanged.
+    return xojoextensionsxc.Module.savesystemimage(systemimage, size, c)
+}
