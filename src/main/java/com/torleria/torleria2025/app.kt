@@ -633,7 +633,6 @@ open class app : mobileapplication() {
 
         // msdb is cleared so that code testing it does not use a connection that failed to open.
         msdb = null
-        invoke("")()
         val message: xojostring = try {
             err.message()
         } catch (e: NullPointerException) {
@@ -796,7 +795,6 @@ open class app : mobileapplication() {
     }
 
     public fun app_unhandledexception(me: Any, exc: runtimeexception?): Boolean {
-        invoke("")()
         val msg: xojostring = try {
             invoke("Unhandled exception: ").plus(exc!!.message())
         } catch (e: NullPointerException) {

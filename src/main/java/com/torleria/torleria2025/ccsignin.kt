@@ -541,7 +541,6 @@ open class ccsignin() : mobilecontainer() {
     }
 
     fun btnsignin_pressed(me: Any)  {
-        btnsignin
         // Email is checked before password, so only one prompt is shown per press. The checks use
         // trimmed text, so whitespace-only input counts as empty.
         if (try { txtemail.text.trim().length() == 0.invoke() } catch (e: NullPointerException) { throw nilobjectexception() }) {
@@ -605,7 +604,6 @@ open class ccsignin() : mobilecontainer() {
             timer1.runmode = com.privora.android.timer.runmodes.off
             prgcloud.visible = false
             btnsignin.SetEnabled_(true)
-            "".invoke().invoke()
             // Two endofline calls put a blank line between the paragraphs of the message.
             var msg = xojostring("Ledgerly Cloud Sign In Invalid, please check your username and password and try again.".invoke() + endofline() + endofline() + "If the error persists, please tap Clear Cache and try again.".invoke())
             messagebox(xojostring(msg + endofline() + endofline() + "If you continue to have issues, please go to https://www.ledgerly.example/reset-cloud".invoke()))
@@ -619,12 +617,10 @@ open class ccsignin() : mobilecontainer() {
     }
 
     fun btnhelp_pressed(me: Any)  {
-        btnhelp
         system.gotourl("https://www.ledgerly.example/support".invoke())
     }
 
     fun btnclearcache_pressed(me: Any)  {
-        btnclearcache
         try { msgclearcache.show() } catch (e: NullPointerException) { throw nilobjectexception() }
     }
 

@@ -409,8 +409,6 @@ open class ccsplits : mobilecontainer() {
      * text width of 40 give an x of 50 - 20 = 30, with the baseline at y 20.
      */
     fun cnvdelete_paint(me: Any, g: graphics?) {
-        val toCast = cnvdelete
-
         g!!.font = font.systemfont()
         g.drawingcolor = -657931
         if (nilcheck { _app()!!.isdarkmode(lbltest.textcolor) }) {
@@ -433,8 +431,6 @@ open class ccsplits : mobilecontainer() {
      * Only asks for confirmation. The split is removed in msgdelete_pressed.
      */
     fun cnvdelete_pointerdown(me: Any, position: point?, pointerinfo: xojoarray<pointerevent>?) {
-        val toCast = cnvdelete
-
         nilcheck { msgdelete.show() }
     }
     @get:JvmName("getTblsplits")
@@ -446,8 +442,6 @@ open class ccsplits : mobilecontainer() {
      * highlighted row, highlights the newly selected row and records it in selectedsplitrow.
      */
     fun tblsplits_selectionchanged(me: Any) {
-        val toCast = tblsplits
-
         if (!nilcheck { tblsplits.selectedrowindex == -(1.invoke()) }) {
             var rowColor = Int.black()
             rowColor = if (nilcheck { tblsplits.lastaddedrowindex.mod(2.invoke()) == 0.invoke() }) {
@@ -480,8 +474,6 @@ open class ccsplits : mobilecontainer() {
      * Paints the "Add" caption the same way as cnvdelete_paint, with the same centring arithmetic.
      */
     fun cnvadd_paint(me: Any, g: graphics?) {
-        val toCast = cnvadd
-
         g!!.font = font.systemfont()
         g.drawingcolor = -657931
         if (nilcheck { _app()!!.isdarkmode(lbltest.textcolor) }) {
@@ -503,8 +495,6 @@ open class ccsplits : mobilecontainer() {
      * appends it, resets the form and selects row 0.
      */
     fun cnvadd_pointerdown(me: Any, position: point?, pointerinfo: xojoarray<pointerevent>?) {
-        val toCast = cnvadd
-
         if (nilcheck { txtwithdrawal.text.trim() == "".invoke() && txtdeposit.text.trim() == "".invoke() }) {
             msgerror.message = xojostring("Amount cannot be blank".invoke())
             nilcheck { msgerror.show() }
@@ -571,8 +561,6 @@ open class ccsplits : mobilecontainer() {
         }
     }
     fun txtdeposit_textchanged(me: Any) {
-        val toCast = txtdeposit
-
         // A split holds either a deposit or a withdrawal, so typing in one field clears the other.
         // The check skips the write when the other field is already empty, or when this one was
         // just emptied by txtwithdrawal_textchanged.
@@ -605,16 +593,12 @@ open class ccsplits : mobilecontainer() {
         get() = _lblwithdrawal ?: throw androidexception("The container must be added to a screen before its controls can be accessed. For best results use its Opening event handler.")
         set(_value) {}
     fun txtwithdrawal_textchanged(me: Any) {
-        val toCast = txtwithdrawal
-
         // The mirror of txtdeposit_textchanged: typing a withdrawal clears the deposit.
         if (nilcheck { txtdeposit.text != "".invoke() && txtwithdrawal.text != "".invoke() }) {
             txtdeposit.text = xojostring("".invoke())
         }
     }
     fun btntags_pressed(me: Any) {
-        val toCast = btntags
-
         // The tag screen's list is emptied and refilled with a copy of this container's ids, so
         // the screen starts from the current selection. split is set before show so that it is in
         // place when the screen opens.
@@ -642,8 +626,6 @@ open class ccsplits : mobilecontainer() {
      * has them when it opens.
      */
     fun btncategory_pressed(me: Any) {
-        val toCast = btncategory
-
         vwselectcategory.accountid = xojonumber(accountid, _integertype)
         vwselectcategory.selectedcategoryid = xojonumber(selectedcategoryid, _integertype)
         vwselectcategory.split = true

@@ -1197,7 +1197,6 @@ public open class cctransaction : mobilecontainer() {
 
   // A deposit and a withdrawal exclude each other, so typing one clears the other.
   public fun txtdeposit_textchanged(me: Any) {
-    txtdeposit
     // A null reached here is rethrown as nilobjectexception, as in the other handlers.
     val withdrawalempty: Boolean = try {
       txtwithdrawal!!.text == invoke("") || txtdeposit!!.text == invoke("")
@@ -1212,7 +1211,6 @@ public open class cctransaction : mobilecontainer() {
   }
 
   public fun txtwithdrawal_textchanged(me: Any) {
-    txtwithdrawal
     val depositempty: Boolean = try {
       txtdeposit!!.text == invoke("") || txtwithdrawal!!.text == invoke("")
     } catch (e: NullPointerException) {
@@ -1224,13 +1222,11 @@ public open class cctransaction : mobilecontainer() {
   }
 
   public fun txtpayee_textchanged(me: Any) {
-    txtpayee
     selectpayeecategory()
   }
 
   // Draws the centred "Split" caption on a background that follows the label's dark mode colours.
   public fun cnvsplit_paint(me: Any, g: graphics?) {
-    cnvsplit
     g!!.font = font.systemfont()
     g.drawingcolor = -657931
     val isdark: Boolean = try {
@@ -1280,7 +1276,6 @@ public open class cctransaction : mobilecontainer() {
     position: point?,
     pointerinfo: xojoarray<pointerevent>?,
   ) {
-    cnvsplit
     try {
       vwsplit.show()
     } catch (e: NullPointerException) {
@@ -1290,7 +1285,6 @@ public open class cctransaction : mobilecontainer() {
 
   // Draws the centred "Delete" caption on a background that follows the label's dark mode colours.
   public fun cnvdelete_paint(me: Any, g: graphics?) {
-    cnvdelete
     g!!.font = font.systemfont()
     g.drawingcolor = -657931
     val isdark: Boolean = try {
@@ -1334,7 +1328,6 @@ public open class cctransaction : mobilecontainer() {
     position: point?,
     pointerinfo: xojoarray<pointerevent>?,
   ) {
-    cnvdelete
     try {
       msgdelete!!.show()
     } catch (e: NullPointerException) {
@@ -1354,7 +1347,6 @@ public open class cctransaction : mobilecontainer() {
   }
 
   public fun btncategory_pressed(me: Any) {
-    btncategory
     // The picker opens with this container's account and current category.
     vwselectcategory.accountid = xojonumber(accountid, integertype)
     vwselectcategory.selectedcategoryid = xojonumber(selectedcategoryid, integertype)
@@ -1369,7 +1361,6 @@ public open class cctransaction : mobilecontainer() {
 
   // Copies the current tag selection into the tag picker before showing it.
   public fun btntags_pressed(me: Any) {
-    btntags
     vwselecttags.split = false
     val tagids: xojoarray<xojonumber>? = try {
       vwselecttags.selectedtagids
@@ -1408,7 +1399,6 @@ public open class cctransaction : mobilecontainer() {
   }
 
   public fun btnaccounts_pressed(me: Any) {
-    btnaccounts
     vwselectaccount.selectedaccountid = xojonumber(selectedaccountid, integertype)
     try {
       vwselectaccount.show()
@@ -1856,11 +1846,9 @@ public open class cctransaction : mobilecontainer() {
         // The account picker applies only when it is visible. Otherwise the transaction keeps its
         // current account.
         afterAccountID = if (btnaccounts.visible) {
-            val int = xojonumber(selectedaccountid, get_integertype())
-            int
+            xojonumber(selectedaccountid, get_integertype())
         } else {
-            val vwtranID = xojonumber(tx.accountid, get_integertype())
-            vwtranID
+            xojonumber(tx.accountid, get_integertype())
         }
         // A category equal to the target account is reset to 0, so the transaction never names its
         // own account as its category.

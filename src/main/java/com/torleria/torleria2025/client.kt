@@ -868,7 +868,6 @@ open class client : myurlconnection() {
                 throw nilobjectexception()
             }
         } catch (e: databaseexception) {
-            "".invoke().invoke()
             sdb.close()
             val tempfile = sdb.databasefile
             if (tempfile != null && tempfile.exists) {

@@ -286,7 +286,6 @@ open class reminder() { companion object {
                                 thread.yield()
                             }
                         }
-                        datetime.now()
                         // A single entry is used without the later-than check that the loop below
                         // applies.
                         if (ids.lastindex() == 0.invoke()) {

@@ -29,7 +29,6 @@ open class tag {
 			throw nilobjectexception()
 		}
 		if (rs != null && !rs.afterlastrow) {
-			"".invoke().invoke()
 			val stringvalue = try {
 				// A missing Name column surfaces as nilobjectexception.
 				rs.column("Name".invoke())!!.stringvalue

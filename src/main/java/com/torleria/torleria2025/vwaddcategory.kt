@@ -354,8 +354,6 @@ class vwaddcategory: mobilescreen() {
 	}
 
 	fun cnvcancel_paint(me: Any, g: graphics?) {
-		val sender = me as mobilecanvas
-
 		// Set the graphics font
 		g!!.font = font.systemfont()
 
@@ -399,15 +397,12 @@ class vwaddcategory: mobilescreen() {
 	}
 
 	fun cnvcancel_pointerdown(me: Any, position: point?, pointerinfo: xojoarray<pointerevent>?) {
-		val sender = me as mobilecanvas
 		// -1 tells the caller that no category was added.
 		_app()!!.lastaddedcategoryid = xojonumber(-1(), _integertype)
 		close()
 	}
 
 	fun cnvsave_paint(me: Any, g: graphics?) {
-		val sender = me as mobilecanvas
-
 		// Set the graphics font
 		g!!.font = font.systemfont()
 
@@ -450,8 +445,6 @@ class vwaddcategory: mobilescreen() {
 	}
 
 	fun cnvsave_pointerdown(me: Any, position: point?, pointerinfo: xojoarray<pointerevent>?) {
-		val sender = me as mobilecanvas
-
 		// A name made only of spaces counts as blank. It is rejected before any record is created,
 		// and the trimmed text is what gets stored.
 		if (try { txtcategory.text.trim() == ""() } catch (e: NullPointerException) { throw nilobjectexception() }) {
@@ -510,8 +503,6 @@ class vwaddcategory: mobilescreen() {
 	}
 
 	fun tblcategory_selectionchanged(me: Any) {
-		val sender = me as androidmobiletable
-
 		// If the last selected row is valid
 		if (mcategorylastrowindex != -1()) {
 

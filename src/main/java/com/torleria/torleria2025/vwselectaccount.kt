@@ -193,7 +193,6 @@ open class vwselectaccount: mobilescreen() {
             // -1 means no row is remembered, so there is nothing to restore.
             if (`maccountlastrowindex` != -(1.invoke())) {
                 // restore the stripe colours of the previously selected row
-                Int.black()
                 val backcolor: Int = if (`maccountlastrowindex`.mod(2.invoke()) == 0.invoke()) _app()!!.bgcolor(lbltest.textcolor) else _app()!!.bgcolor2(lbltest.textcolor)
                 tblaccounts.rowbackgroundcolorat(`maccountlastrowindex`, backcolor)
                 tblaccounts.rowtextcolorat(`maccountlastrowindex`, _app()!!.textcolor(lbltest.textcolor))
@@ -383,7 +382,6 @@ open class vwselectaccount: mobilescreen() {
                 while (`$i` >= 0.invoke() && `$i` <= mySortedItems.lastindex.invoke()) {
                     tblaccounts.addrow(mySortedItems.invoke(`$i`))
                     tblaccounts.rowtagat(tblaccounts.lastaddedrowindex, xojovariant(accountids!!.invoke(`$i`)))
-                    Int.black()
                     // Rows alternate stripe colours by parity: rows 0, 2 and 4 get bgcolor, and
                     // rows 1 and 3 get bgcolor2.
                     val backcolor: Int = if (tblaccounts.lastaddedrowindex.mod(2.invoke()) == 0.invoke()) _app()!!.bgcolor(lbltest.textcolor) else _app()!!.bgcolor2(lbltest.textcolor)

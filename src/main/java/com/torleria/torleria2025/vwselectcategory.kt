@@ -189,7 +189,6 @@ open class vwselectcategory : mobilescreen {
     // -1 means no row has been highlighted yet, so there is nothing to restore.
     if(mcategorylastrowindex != -invoke(1))
     {
-      Int.black()
       // Restore the alternating background of the previously selected row
       val evenrow = try {
         // Parity must match loadcategories: even rows use bgcolor and odd rows use bgcolor2.
@@ -450,7 +449,6 @@ open class vwselectcategory : mobilescreen {
   }
   @XojoIntrospection(OrigName = "LoadCategories", OrigType = "", Scope = "Private")
   open fun loadcategories(){
-    invoke("").invoke()
     val ca = xojoarray<item?>(null, "item")
     val ca2 = xojoarray<item?>(null, "item")
     // Resizing to -1 empties the array before it is refilled.
@@ -668,7 +666,6 @@ open class vwselectcategory : mobilescreen {
       } catch (e: NullPointerException) {
         throw nilobjectexception()
       }
-      Int.black()
       // Alternate row backgrounds
       val evenrow = try {
         tblcategory.lastaddedrowindex.mod(invoke(2)) == invoke(0)

@@ -252,7 +252,6 @@ open class vwsync : mobilescreen() {
     }
 
     fun msgerror_pressed( me : Any, buttonindex : xojonumber ) {
-        val sender = me as mobilemessagebox
         close()
     }
 
