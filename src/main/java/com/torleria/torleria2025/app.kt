@@ -124,7 +124,7 @@ open class app : mobileapplication() {
         // The parameter c is only passed on to isdarkmode. The result depends solely on
         // ForceLightAppearance.
         var col: Int = Int.black()
-        col = if (isdarkmode(c)) -16777216 else -1
+        col = if (isdarkmode(c)) Int.black else Int.white
         return col
     }
 
@@ -768,7 +768,7 @@ open class app : mobileapplication() {
     @XojoIntrospection(OrigName = "TextColor", OrigType = "Color", Scope = "Public")
     open fun textcolor(c: Int): Int {
         var col: Int = Int.black()
-        col = if (isdarkmode(c)) -1 else -16777216
+        col = if (isdarkmode(c)) Int.white else Int.black
         return col
     }
 

@@ -42,6 +42,7 @@ import com.privora.android.xojoarray
 import com.privora.android.xojonumber
 import com.privora.android.xojostring
 import com.privora.android.xojovariant
+import com.privora.android.white
 
 /**
  * Edits the splits of the transaction held by vwtransaction.tx. Every control getter below throws
@@ -106,7 +107,7 @@ open class ccsplits : mobilecontainer() {
         rectsplits.bordercolor = -4144960
         rectsplits.borderthickness = xojonumber(1, _doubletype)
         rectsplits.cornersize = xojonumber(0, _doubletype)
-        rectsplits.fillcolor = -1
+        rectsplits.fillcolor = Int.white
         // CnvDelete Setup
         _cnvdelete = view.findViewById(R.id.cnvdelete)
         cnvdelete.setParent(this)
@@ -142,7 +143,7 @@ open class ccsplits : mobilecontainer() {
         lbltotal._setName("lbltotal".invoke())
         lbltotal.text = "".invoke()
         lbltotal.alignment = mobiletextcontrol.alignments.right
-        lbltotal.SetTextColor_(-16777216)
+        lbltotal.SetTextColor_(Int.black)
         lbltotal.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         // LblSplits Setup
         _lblsplits = view.findViewById(R.id.lblsplits)
@@ -156,7 +157,7 @@ open class ccsplits : mobilecontainer() {
         lblsplits._setName("lblsplits".invoke())
         lblsplits.text = "Splits:".invoke()
         lblsplits.alignment = mobiletextcontrol.alignments.left
-        lblsplits.SetTextColor_(-16777216)
+        lblsplits.SetTextColor_(Int.black)
         lblsplits.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         // CnvAdd Setup
         _cnvadd = view.findViewById(R.id.cnvadd)
@@ -182,7 +183,7 @@ open class ccsplits : mobilecontainer() {
         txtmemo.maximumcharactersallowed = 0.invoke()
         txtmemo.text = "".invoke()
         txtmemo.alignment = mobiletextcontrol.alignments.left
-        txtmemo.SetTextColor_(-16777216)
+        txtmemo.SetTextColor_(Int.black)
         txtmemo.allowspellchecking = false
         txtmemo.hint = "".invoke()
         txtmemo.inputtype = mobiletextfield.inputtypes.default_
@@ -200,7 +201,7 @@ open class ccsplits : mobilecontainer() {
         lblmemo._setName("lblmemo".invoke())
         lblmemo.text = "Memo:".invoke()
         lblmemo.alignment = mobiletextcontrol.alignments.left
-        lblmemo.SetTextColor_(-16777216)
+        lblmemo.SetTextColor_(Int.black)
         lblmemo.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         // TxtDeposit Setup
         _txtdeposit = view.findViewById(R.id.txtdeposit)
@@ -215,7 +216,7 @@ open class ccsplits : mobilecontainer() {
         txtdeposit.maximumcharactersallowed = 0.invoke()
         txtdeposit.text = "".invoke()
         txtdeposit.alignment = mobiletextcontrol.alignments.right
-        txtdeposit.SetTextColor_(-16777216)
+        txtdeposit.SetTextColor_(Int.black)
         txtdeposit.allowspellchecking = false
         txtdeposit.hint = "".invoke()
         txtdeposit.inputtype = mobiletextfield.inputtypes.decimal
@@ -234,7 +235,7 @@ open class ccsplits : mobilecontainer() {
         lbldeposit._setName("lbldeposit".invoke())
         lbldeposit.text = "Deposit:".invoke()
         lbldeposit.alignment = mobiletextcontrol.alignments.left
-        lbldeposit.SetTextColor_(-16777216)
+        lbldeposit.SetTextColor_(Int.black)
         lbldeposit.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         // TxtWithdrawal Setup
         _txtwithdrawal = view.findViewById(R.id.txtwithdrawal)
@@ -249,7 +250,7 @@ open class ccsplits : mobilecontainer() {
         txtwithdrawal.maximumcharactersallowed = 0.invoke()
         txtwithdrawal.text = "".invoke()
         txtwithdrawal.alignment = mobiletextcontrol.alignments.right
-        txtwithdrawal.SetTextColor_(-16777216)
+        txtwithdrawal.SetTextColor_(Int.black)
         txtwithdrawal.allowspellchecking = false
         txtwithdrawal.hint = "".invoke()
         txtwithdrawal.inputtype = mobiletextfield.inputtypes.decimal
@@ -268,7 +269,7 @@ open class ccsplits : mobilecontainer() {
         lblwithdrawal._setName("lblwithdrawal".invoke())
         lblwithdrawal.text = "Withdrawal:".invoke()
         lblwithdrawal.alignment = mobiletextcontrol.alignments.left
-        lblwithdrawal.SetTextColor_(-16777216)
+        lblwithdrawal.SetTextColor_(Int.black)
         lblwithdrawal.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         // BtnTags Setup
         _btntags = view.findViewById(R.id.btntags)
@@ -280,7 +281,7 @@ open class ccsplits : mobilecontainer() {
         _OpeningEvents.add(btntags)
         btntags._setName("btntags".invoke())
         btntags.caption = "None".invoke()
-        btntags.captioncolor = -1
+        btntags.captioncolor = Int.white
         btntags.hook_pressed(this::btntags_pressed)
         // LblTags Setup
         _lbltags = view.findViewById(R.id.lbltags)
@@ -294,7 +295,7 @@ open class ccsplits : mobilecontainer() {
         lbltags._setName("lbltags".invoke())
         lbltags.text = "Tags:".invoke()
         lbltags.alignment = mobiletextcontrol.alignments.left
-        lbltags.SetTextColor_(-16777216)
+        lbltags.SetTextColor_(Int.black)
         lbltags.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         // BtnCategory Setup
         _btncategory = view.findViewById(R.id.btncategory)
@@ -306,7 +307,7 @@ open class ccsplits : mobilecontainer() {
         _OpeningEvents.add(btncategory)
         btncategory._setName("btncategory".invoke())
         btncategory.caption = "None".invoke()
-        btncategory.captioncolor = -1
+        btncategory.captioncolor = Int.white
         btncategory.hook_pressed(this::btncategory_pressed)
         // LblCategory Setup
         _lblcategory = view.findViewById(R.id.lblcategory)
@@ -320,7 +321,7 @@ open class ccsplits : mobilecontainer() {
         lblcategory._setName("lblcategory".invoke())
         lblcategory.text = "Category:".invoke()
         lblcategory.alignment = mobiletextcontrol.alignments.left
-        lblcategory.SetTextColor_(-16777216)
+        lblcategory.SetTextColor_(Int.black)
         lblcategory.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         // LblTest Setup
         _lbltest = view.findViewById(R.id.lbltest)
@@ -334,7 +335,7 @@ open class ccsplits : mobilecontainer() {
         lbltest._setName("lbltest".invoke())
         lbltest.text = "Untitled".invoke()
         lbltest.alignment = mobiletextcontrol.alignments.left
-        lbltest.SetTextColor_(-16777216)
+        lbltest.SetTextColor_(Int.black)
         lbltest.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         // MsgDelete Setup
         msgdelete.buttons()!!.add("Delete".invoke())
@@ -368,7 +369,7 @@ open class ccsplits : mobilecontainer() {
         lblrate._setName("lblrate".invoke())
         lblrate.text = "Rate:".invoke()
         lblrate.alignment = mobiletextcontrol.alignments.left
-        lblrate.SetTextColor_(-16777216)
+        lblrate.SetTextColor_(Int.black)
         lblrate.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         // TxtRate Setup
         _txtrate = view.findViewById(R.id.txtrate)
@@ -383,7 +384,7 @@ open class ccsplits : mobilecontainer() {
         txtrate.maximumcharactersallowed = 0.invoke()
         txtrate.text = "".invoke()
         txtrate.alignment = mobiletextcontrol.alignments.right
-        txtrate.SetTextColor_(-16777216)
+        txtrate.SetTextColor_(Int.black)
         txtrate.allowspellchecking = false
         txtrate.hint = "".invoke()
         txtrate.inputtype = mobiletextfield.inputtypes.decimal
@@ -412,7 +413,7 @@ open class ccsplits : mobilecontainer() {
         g!!.font = font.systemfont()
         g.drawingcolor = -657931
         if (nilcheck { _app()!!.isdarkmode(lbltest.textcolor) }) {
-            g.drawingcolor = -16777216
+            g.drawingcolor = Int.black
         }
         // This excludes the first dark-mode case, so at most one of the two colour overrides
         // applies.
@@ -477,7 +478,7 @@ open class ccsplits : mobilecontainer() {
         g!!.font = font.systemfont()
         g.drawingcolor = -657931
         if (nilcheck { _app()!!.isdarkmode(lbltest.textcolor) }) {
-            g.drawingcolor = -16777216
+            g.drawingcolor = Int.black
         }
         if (nilcheck { !_app()!!.isdarkmode(lbltest.textcolor) && _app()!!.isdarkmode(lbltest.textcolor, true) }) {
             g.drawingcolor = -3815995

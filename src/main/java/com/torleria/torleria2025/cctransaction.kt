@@ -43,6 +43,7 @@ import com.privora.android.white
 import com.privora.android._doubletype
 import com.privora.android.remove
 import com.privora.android.ubound
+import com.privora.android.black
 
 // The cctransaction container holds the companion casts, the static number
 // constants, the control fields, and the accessors that return each control or
@@ -768,10 +769,8 @@ public open class cctransaction : mobilecontainer() {
         lblcategory._setName("lblcategory".invoke())
         lblcategory.setText("Category:".invoke())
         lblcategory.setAlignment(mobiletextcontrol.alignments.left)
-        // The colour is a packed ARGB int: -16777216 is 0xFF000000, which is alpha 255 with zero
-        // red, green and blue, giving opaque black text. Every label and text field here uses the
-        // same value.
-        lblcategory.SetTextColor_(-16777216)
+        // Every label and text field here starts with opaque black text.
+        lblcategory.SetTextColor_(Int.black)
         lblcategory.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _txtdeposit = view.findViewById(R.id.txtdeposit)
@@ -788,7 +787,7 @@ public open class cctransaction : mobilecontainer() {
         txtdeposit.setMaximumcharactersallowed(0.invoke())
         txtdeposit.setText("".invoke())
         txtdeposit.setAlignment(mobiletextcontrol.alignments.right)
-        txtdeposit.SetTextColor_(-16777216)
+        txtdeposit.SetTextColor_(Int.black)
         txtdeposit.setAllowspellchecking(false)
         txtdeposit.setHint("".invoke())
         // The decimal input type is used for deposit, withdrawal and rate. Payee, number and memo
@@ -812,7 +811,7 @@ public open class cctransaction : mobilecontainer() {
         lbldeposit._setName("lbldeposit".invoke())
         lbldeposit.setText("Deposit:".invoke())
         lbldeposit.setAlignment(mobiletextcontrol.alignments.left)
-        lbldeposit.SetTextColor_(-16777216)
+        lbldeposit.SetTextColor_(Int.black)
         lbldeposit.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _txtwithdrawal = view.findViewById(R.id.txtwithdrawal)
@@ -827,7 +826,7 @@ public open class cctransaction : mobilecontainer() {
         txtwithdrawal.setMaximumcharactersallowed(0.invoke())
         txtwithdrawal.setText("".invoke())
         txtwithdrawal.setAlignment(mobiletextcontrol.alignments.right)
-        txtwithdrawal.SetTextColor_(-16777216)
+        txtwithdrawal.SetTextColor_(Int.black)
         txtwithdrawal.setAllowspellchecking(false)
         txtwithdrawal.setHint("".invoke())
         txtwithdrawal.setInputtype(mobiletextfield.inputtypes.decimal)
@@ -848,7 +847,7 @@ public open class cctransaction : mobilecontainer() {
         lblwithdrawal._setName("lblwithdrawal".invoke())
         lblwithdrawal.setText("Withdrawal:".invoke())
         lblwithdrawal.setAlignment(mobiletextcontrol.alignments.left)
-        lblwithdrawal.SetTextColor_(-16777216)
+        lblwithdrawal.SetTextColor_(Int.black)
         lblwithdrawal.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _swcleared = view.findViewById(R.id.swcleared)
@@ -873,7 +872,7 @@ public open class cctransaction : mobilecontainer() {
         lblcleared._setName("lblcleared".invoke())
         lblcleared.setText("Cleared:".invoke())
         lblcleared.setAlignment(mobiletextcontrol.alignments.right)
-        lblcleared.SetTextColor_(-16777216)
+        lblcleared.SetTextColor_(Int.black)
         lblcleared.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _txtpayee = view.findViewById(R.id.txtpayee)
@@ -888,7 +887,7 @@ public open class cctransaction : mobilecontainer() {
         txtpayee.setMaximumcharactersallowed(0.invoke())
         txtpayee.setText("".invoke())
         txtpayee.setAlignment(mobiletextcontrol.alignments.left)
-        txtpayee.SetTextColor_(-16777216)
+        txtpayee.SetTextColor_(Int.black)
         txtpayee.setAllowspellchecking(false)
         txtpayee.setHint("".invoke())
         txtpayee.setInputtype(mobiletextfield.inputtypes.default_)
@@ -909,7 +908,7 @@ public open class cctransaction : mobilecontainer() {
         lblpayee._setName("lblpayee".invoke())
         lblpayee.setText("Payee:".invoke())
         lblpayee.setAlignment(mobiletextcontrol.alignments.right)
-        lblpayee.SetTextColor_(-16777216)
+        lblpayee.SetTextColor_(Int.black)
         lblpayee.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _lblnumber = view.findViewById(R.id.lblnumber)
@@ -923,7 +922,7 @@ public open class cctransaction : mobilecontainer() {
         lblnumber._setName("lblnumber".invoke())
         lblnumber.setText("Number:".invoke())
         lblnumber.setAlignment(mobiletextcontrol.alignments.right)
-        lblnumber.SetTextColor_(-16777216)
+        lblnumber.SetTextColor_(Int.black)
         lblnumber.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _txtnumber = view.findViewById(R.id.txtnumber)
@@ -938,7 +937,7 @@ public open class cctransaction : mobilecontainer() {
         txtnumber.setMaximumcharactersallowed(0.invoke())
         txtnumber.setText("".invoke())
         txtnumber.setAlignment(mobiletextcontrol.alignments.left)
-        txtnumber.SetTextColor_(-16777216)
+        txtnumber.SetTextColor_(Int.black)
         txtnumber.setAllowspellchecking(false)
         txtnumber.setHint("".invoke())
         txtnumber.setInputtype(mobiletextfield.inputtypes.default_)
@@ -956,7 +955,7 @@ public open class cctransaction : mobilecontainer() {
         lbltags._setName("lbltags".invoke())
         lbltags.setText("Tags:".invoke())
         lbltags.setAlignment(mobiletextcontrol.alignments.left)
-        lbltags.SetTextColor_(-16777216)
+        lbltags.SetTextColor_(Int.black)
         lbltags.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _lblmemo = view.findViewById(R.id.lblmemo)
@@ -970,7 +969,7 @@ public open class cctransaction : mobilecontainer() {
         lblmemo._setName("lblmemo".invoke())
         lblmemo.setText("Memo:".invoke())
         lblmemo.setAlignment(mobiletextcontrol.alignments.right)
-        lblmemo.SetTextColor_(-16777216)
+        lblmemo.SetTextColor_(Int.black)
         lblmemo.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _txtmemo = view.findViewById(R.id.txtmemo)
@@ -985,7 +984,7 @@ public open class cctransaction : mobilecontainer() {
         txtmemo.setMaximumcharactersallowed(0.invoke())
         txtmemo.setText("".invoke())
         txtmemo.setAlignment(mobiletextcontrol.alignments.left)
-        txtmemo.SetTextColor_(-16777216)
+        txtmemo.SetTextColor_(Int.black)
         txtmemo.setAllowspellchecking(false)
         txtmemo.setHint("".invoke())
         txtmemo.setInputtype(mobiletextfield.inputtypes.default_)
@@ -1003,7 +1002,7 @@ public open class cctransaction : mobilecontainer() {
         lblsourceaccount._setName("lblsourceaccount".invoke())
         lblsourceaccount.setText("Source account:".invoke())
         lblsourceaccount.setAlignment(mobiletextcontrol.alignments.left)
-        lblsourceaccount.SetTextColor_(-16777216)
+        lblsourceaccount.SetTextColor_(Int.black)
         lblsourceaccount.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _cnvsplit = view.findViewById(R.id.cnvsplit)
@@ -1073,7 +1072,7 @@ public open class cctransaction : mobilecontainer() {
         lbldate._setName("lbldate".invoke())
         lbldate.setText("Date:".invoke())
         lbldate.setAlignment(mobiletextcontrol.alignments.right)
-        lbldate.SetTextColor_(-16777216)
+        lbldate.SetTextColor_(Int.black)
         lbldate.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _btncategory = view.findViewById(R.id.btncategory)
@@ -1127,7 +1126,7 @@ public open class cctransaction : mobilecontainer() {
         lbltest._setName("lbltest".invoke())
         lbltest.setText("Untitled".invoke())
         lbltest.setAlignment(mobiletextcontrol.alignments.left)
-        lbltest.SetTextColor_(-16777216)
+        lbltest.SetTextColor_(Int.black)
         lbltest.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _lblrate = view.findViewById(R.id.lblrate)
@@ -1141,7 +1140,7 @@ public open class cctransaction : mobilecontainer() {
         lblrate._setName("lblrate".invoke())
         lblrate.setText("Rate:".invoke())
         lblrate.setAlignment(mobiletextcontrol.alignments.left)
-        lblrate.SetTextColor_(-16777216)
+        lblrate.SetTextColor_(Int.black)
         lblrate.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 
         _txtrate = view.findViewById(R.id.txtrate)
@@ -1156,7 +1155,7 @@ public open class cctransaction : mobilecontainer() {
         txtrate.setMaximumcharactersallowed(0.invoke())
         txtrate.setText("".invoke())
         txtrate.setAlignment(mobiletextcontrol.alignments.right)
-        txtrate.SetTextColor_(-16777216)
+        txtrate.SetTextColor_(Int.black)
         txtrate.setAllowspellchecking(false)
         txtrate.setHint("".invoke())
         txtrate.setInputtype(mobiletextfield.inputtypes.decimal)
@@ -1235,7 +1234,7 @@ public open class cctransaction : mobilecontainer() {
       throw nilobjectexception()
     }
     if (isdark) {
-      g.drawingcolor = -16777216
+      g.drawingcolor = Int.black
     }
     // Grey applies only when the first check says not dark and the check with true says dark. The
     // two cases exclude each other, so grey never replaces the black set above.
@@ -1293,7 +1292,7 @@ public open class cctransaction : mobilecontainer() {
       throw nilobjectexception()
     }
     if (isdark) {
-      g.drawingcolor = -16777216
+      g.drawingcolor = Int.black
     }
     val usegrey: Boolean = try {
       !_app()!!.isdarkmode(lbltest!!.textcolor) && _app()!!.isdarkmode(lbltest!!.textcolor,
@@ -1414,54 +1413,53 @@ public open class cctransaction : mobilecontainer() {
 
   fun cctransaction_opening(me: Any) {
 
-    // colours are ARGB ints: -16777216 is black, -1 is white
-    txtnumber!!.SetTextColor_(-16777216)
-    txtpayee!!.SetTextColor_(-16777216)
-    txtwithdrawal!!.SetTextColor_(-16777216)
-    txtdeposit!!.SetTextColor_(-16777216)
-    txtmemo!!.SetTextColor_(-16777216)
-    btnaccounts!!.captioncolor = -1
-    btncategory!!.captioncolor = -1
-    btntags!!.captioncolor = -1
+    txtnumber!!.SetTextColor_(Int.black)
+    txtpayee!!.SetTextColor_(Int.black)
+    txtwithdrawal!!.SetTextColor_(Int.black)
+    txtdeposit!!.SetTextColor_(Int.black)
+    txtmemo!!.SetTextColor_(Int.black)
+    btnaccounts!!.captioncolor = Int.white
+    btncategory!!.captioncolor = Int.white
+    btntags!!.captioncolor = Int.white
 
 
     // Dark mode is read from lbltest's text colour; text fields keep black text and labels turn
     // white.
     if (_app()!!.isdarkmode(lbltest!!.textcolor)) {
-      txtnumber!!.SetTextColor_(-16777216)
-      txtpayee!!.SetTextColor_(-16777216)
-      txtwithdrawal!!.SetTextColor_(-16777216)
-      txtdeposit!!.SetTextColor_(-16777216)
-      txtmemo!!.SetTextColor_(-16777216)
-      lblcategory!!.SetTextColor_(-1)
-      lblcleared!!.SetTextColor_(-1)
-      lbldate!!.SetTextColor_(-1)
-      lbldeposit!!.SetTextColor_(-1)
-      lblmemo!!.SetTextColor_(-1)
-      lblnumber!!.SetTextColor_(-1)
-      lblpayee!!.SetTextColor_(-1)
-      lblsourceaccount!!.SetTextColor_(-1)
-      lbltags!!.SetTextColor_(-1)
-      lblwithdrawal!!.SetTextColor_(-1)
-      dttxdate!!.captioncolor = -1
+      txtnumber!!.SetTextColor_(Int.black)
+      txtpayee!!.SetTextColor_(Int.black)
+      txtwithdrawal!!.SetTextColor_(Int.black)
+      txtdeposit!!.SetTextColor_(Int.black)
+      txtmemo!!.SetTextColor_(Int.black)
+      lblcategory!!.SetTextColor_(Int.white)
+      lblcleared!!.SetTextColor_(Int.white)
+      lbldate!!.SetTextColor_(Int.white)
+      lbldeposit!!.SetTextColor_(Int.white)
+      lblmemo!!.SetTextColor_(Int.white)
+      lblnumber!!.SetTextColor_(Int.white)
+      lblpayee!!.SetTextColor_(Int.white)
+      lblsourceaccount!!.SetTextColor_(Int.white)
+      lbltags!!.SetTextColor_(Int.white)
+      lblwithdrawal!!.SetTextColor_(Int.white)
+      dttxdate!!.captioncolor = Int.white
     }
 
     // Runs only when the first isdarkmode check is false and the call with true returns true; the
     // labels go back to black while button captions stay white.
     if (_app()!!.isdarkmode(lbltest!!.textcolor) == false && _app()!!.isdarkmode(lbltest!!.textcolor, true)) {
-      btnaccounts!!.captioncolor = -1
-      btncategory!!.captioncolor = -1
-      btntags!!.captioncolor = -1
-      lblcategory!!.SetTextColor_(-16777216)
-      lblcleared!!.SetTextColor_(-16777216)
-      lbldate!!.SetTextColor_(-16777216)
-      lbldeposit!!.SetTextColor_(-16777216)
-      lblmemo!!.SetTextColor_(-16777216)
-      lblnumber!!.SetTextColor_(-16777216)
-      lblpayee!!.SetTextColor_(-16777216)
-      lblsourceaccount!!.SetTextColor_(-16777216)
-      lbltags!!.SetTextColor_(-16777216)
-      lblwithdrawal!!.SetTextColor_(-16777216)
+      btnaccounts!!.captioncolor = Int.white
+      btncategory!!.captioncolor = Int.white
+      btntags!!.captioncolor = Int.white
+      lblcategory!!.SetTextColor_(Int.black)
+      lblcleared!!.SetTextColor_(Int.black)
+      lbldate!!.SetTextColor_(Int.black)
+      lbldeposit!!.SetTextColor_(Int.black)
+      lblmemo!!.SetTextColor_(Int.black)
+      lblnumber!!.SetTextColor_(Int.black)
+      lblpayee!!.SetTextColor_(Int.black)
+      lblsourceaccount!!.SetTextColor_(Int.black)
+      lbltags!!.SetTextColor_(Int.black)
+      lblwithdrawal!!.SetTextColor_(Int.black)
     }
 
     // Registered before displaytransaction runs, so the app already points at this container while
@@ -2128,11 +2126,11 @@ public open class cctransaction : mobilecontainer() {
                 throw nilobjectexception()
             }
             if (isdark) {
-                txtdeposit!!.SetTextColor_(-16777216)
-                txtwithdrawal!!.SetTextColor_(-16777216)
+                txtdeposit!!.SetTextColor_(Int.black)
+                txtwithdrawal!!.SetTextColor_(Int.black)
             } else {
-                txtdeposit!!.SetTextColor_(-16777216)
-                txtwithdrawal!!.SetTextColor_(-16777216)
+                txtdeposit!!.SetTextColor_(Int.black)
+                txtwithdrawal!!.SetTextColor_(Int.black)
             }
         }
     }

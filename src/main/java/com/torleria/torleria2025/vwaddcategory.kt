@@ -111,7 +111,7 @@ class vwaddcategory: mobilescreen() {
 		lblcategory._setName("lblcategory"())
 		lblcategory.text = "Category:"()
 		lblcategory.alignment = mobiletextcontrol.alignments.right
-		lblcategory.SetTextColor_(-16777216)
+		lblcategory.SetTextColor_(Int.black)
 		lblcategory.linebreakmode = mobilelabel.linebreakmodes.wordwrap
 
 		if (!this::txtcategory.isInitialized) {
@@ -129,7 +129,7 @@ class vwaddcategory: mobilescreen() {
 		txtcategory.maximumcharactersallowed = 0()
 		txtcategory.text = ""()
 		txtcategory.alignment = mobiletextcontrol.alignments.left
-		txtcategory.SetTextColor_(-16777216)
+		txtcategory.SetTextColor_(Int.black)
 		txtcategory.allowspellchecking = false
 		txtcategory.hint = ""()
 		txtcategory.inputtype = mobiletextfield.inputtypes.default_
@@ -149,7 +149,7 @@ class vwaddcategory: mobilescreen() {
 		lblparent._setName("lblparent"())
 		lblparent.text = "Parent category:"()
 		lblparent.alignment = mobiletextcontrol.alignments.left
-		lblparent.SetTextColor_(-16777216)
+		lblparent.SetTextColor_(Int.black)
 		lblparent.linebreakmode = mobilelabel.linebreakmodes.wordwrap
 
 		if (!this::btntype.isInitialized) {
@@ -177,7 +177,7 @@ class vwaddcategory: mobilescreen() {
 		lbltype._setName("lbltype"())
 		lbltype.text = "Type:"()
 		lbltype.alignment = mobiletextcontrol.alignments.right
-		lbltype.SetTextColor_(-16777216)
+		lbltype.SetTextColor_(Int.black)
 		lbltype.linebreakmode = mobilelabel.linebreakmodes.wordwrap
 
 		if (!this::lbltax.isInitialized) {
@@ -193,7 +193,7 @@ class vwaddcategory: mobilescreen() {
 		lbltax._setName("lbltax"())
 		lbltax.text = "Tax related:"()
 		lbltax.alignment = mobiletextcontrol.alignments.right
-		lbltax.SetTextColor_(-16777216)
+		lbltax.SetTextColor_(Int.black)
 		lbltax.linebreakmode = mobilelabel.linebreakmodes.wordwrap
 
 		if (!this::swtax.isInitialized) {
@@ -262,7 +262,7 @@ class vwaddcategory: mobilescreen() {
 		rectcategory.bordercolor = -4144960
 		rectcategory.borderthickness = xojonumber(1, _doubletype)
 		rectcategory.cornersize = xojonumber(0, _doubletype)
-		rectcategory.fillcolor = -1
+		rectcategory.fillcolor = Int.white
 
 		if (!this::tblcategory.isInitialized) {
 			tblcategory = _binding.tblcategory
@@ -291,7 +291,7 @@ class vwaddcategory: mobilescreen() {
 		lbltest._setName("lbltest"())
 		lbltest.text = "Untitled"()
 		lbltest.alignment = mobiletextcontrol.alignments.left
-		lbltest.SetTextColor_(-16777216)
+		lbltest.SetTextColor_(Int.black)
 		lbltest.linebreakmode = mobilelabel.linebreakmodes.wordwrap
 
 		// From here on, companion calls run at once instead of being deferred. This must come
@@ -362,7 +362,7 @@ class vwaddcategory: mobilescreen() {
 
 		// Use black in dark mode
 		if (try { _app()!!.isdarkmode(lbltest.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }) {
-			g.drawingcolor = -16777216
+			g.drawingcolor = Int.black
 		}
 
 		// Use grey when only the second dark mode check applies
@@ -411,7 +411,7 @@ class vwaddcategory: mobilescreen() {
 
 		// Use black in dark mode
 		if (try { _app()!!.isdarkmode(lbltest.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }) {
-			g.drawingcolor = -16777216
+			g.drawingcolor = Int.black
 		}
 
 		// Use grey when only the second dark mode check applies
@@ -565,15 +565,15 @@ class vwaddcategory: mobilescreen() {
 		// Set the toolbar background color
 		this.setmaterialtoolbarbackgroundcolorxc_Ext(-11763000)
 
-		lblcategory.SetTextColor_(-16777216)
-		lblparent.SetTextColor_(-16777216)
-		lbltax.SetTextColor_(-16777216)
-		lbltype.SetTextColor_(-16777216)
-		txtcategory.SetTextColor_(-16777216)
+		lblcategory.SetTextColor_(Int.black)
+		lblparent.SetTextColor_(Int.black)
+		lbltax.SetTextColor_(Int.black)
+		lbltype.SetTextColor_(Int.black)
+		txtcategory.SetTextColor_(Int.black)
 		// This sets the same colour as the line above, so the field text looks the same in either
 		// mode.
 		if (try { _app()!!.isdarkmode(lbltest.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }) {
-			txtcategory.SetTextColor_(-16777216)
+			txtcategory.SetTextColor_(Int.black)
 		}
 
 		rectcategory.fillcolor = try { _app()!!.bgcolor(lblcategory.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }
@@ -583,12 +583,12 @@ class vwaddcategory: mobilescreen() {
 
 		// Forcefully set the bkg color
 		if (try { _app()!!.isdarkmode(lbltest.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }) {
-			this.setbackgroundcolorxc_Ext(-16777216)
-			lblcategory.SetTextColor_(-1)
-			lblparent.SetTextColor_(-1)
-			lbltax.SetTextColor_(-1)
-			lbltype.SetTextColor_(-1)
-			txtcategory.SetTextColor_(-16777216)
+			this.setbackgroundcolorxc_Ext(Int.black)
+			lblcategory.SetTextColor_(Int.white)
+			lblparent.SetTextColor_(Int.white)
+			lbltax.SetTextColor_(Int.white)
+			lbltype.SetTextColor_(Int.white)
+			txtcategory.SetTextColor_(Int.black)
 		} else {
 			this.setbackgroundcolorxc_Ext(-657931)
 		}
@@ -598,11 +598,11 @@ class vwaddcategory: mobilescreen() {
 				!_app()!!.isdarkmode(lbltest.textcolor) && _app()!!.isdarkmode(lbltest.textcolor, true)
 			} catch (e: NullPointerException) { throw nilobjectexception() }) {
 			this.setbackgroundcolorxc_Ext(-3815995)
-			lblcategory.SetTextColor_(-16777216)
-			lblparent.SetTextColor_(-16777216)
-			lbltax.SetTextColor_(-16777216)
-			lbltype.SetTextColor_(-16777216)
-			txtcategory.SetTextColor_(-16777216)
+			lblcategory.SetTextColor_(Int.black)
+			lblparent.SetTextColor_(Int.black)
+			lbltax.SetTextColor_(Int.black)
+			lbltype.SetTextColor_(Int.black)
+			txtcategory.SetTextColor_(Int.black)
 		}
 	}
 

@@ -20,6 +20,8 @@ import com.privora.android.xojoarray
 import com.privora.android.xojonumber
 import com.privora.android.xojostring
 import com.privora.android.xojovariant
+import com.privora.android.black
+import com.privora.android.white
 
 class vwaddtag : mobilescreen() {
 	lateinit var cnvcancel : mobilecanvas;
@@ -82,7 +84,7 @@ class vwaddtag : mobilescreen() {
 		lbltag._setName(xojovalue("lbltag"))
 		lbltag.setText(xojovalue("Tag:"))
 		lbltag.setAlignment(mobiletextcontrol.alignments.right)
-		lbltag.SetTextColor_(-16777216)
+		lbltag.SetTextColor_(Int.black)
 		lbltag.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 		if (!::txttag.isInitialized) {
 			txttag = _binding.txttag
@@ -98,7 +100,7 @@ class vwaddtag : mobilescreen() {
 		txttag.setMaximumcharactersallowed(xojovalue(0))
 		txttag.setText(xojovalue(""))
 		txttag.setAlignment(mobiletextcontrol.alignments.left)
-		txttag.SetTextColor_(-16777216)
+		txttag.SetTextColor_(Int.black)
 		txttag.setAllowspellchecking(false)
 		txttag.setHint(xojovalue(""))
 		txttag.setInputtype(mobiletextfield.inputtypes.default_)
@@ -152,7 +154,7 @@ class vwaddtag : mobilescreen() {
 		lbltest._setName(xojovalue("lbltest"))
 		lbltest.setText(xojovalue("Untitled"))
 		lbltest.setAlignment(mobiletextcontrol.alignments.left)
-		lbltest.SetTextColor_(-16777216)
+		lbltest.SetTextColor_(Int.black)
 		lbltest.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
 		_viewinitialized = true
 		_binding.Navtoolbar.setOnMenuItemClickListener(this)
@@ -205,7 +207,7 @@ class vwaddtag : mobilescreen() {
 		try {
 			// The dark mode test uses lbltest's text colour as its input. Later checks override
 			// the default colour, so their order decides the final fill.
-			if(_app()!!.isdarkmode(lbltest.textcolor)) g.drawingcolor = -16777216
+			if(_app()!!.isdarkmode(lbltest.textcolor)) g.drawingcolor = Int.black
 			if(!(_app()!!.isdarkmode(lbltest.textcolor)) && _app()!!.isdarkmode(lbltest.textcolor, true)) g.drawingcolor = -3815995
 			// The fill runs 5 past the width and height so no unpainted edge is left.
 			g.fillrectangle(xojovalue(0), xojovalue(0), g.width.plus(xojovalue(5)), g.height.plus(xojovalue(5)))
@@ -232,7 +234,7 @@ class vwaddtag : mobilescreen() {
 		g!!.font = font.systemfont()
 		g.drawingcolor = -657931
 		try {
-			if(_app()!!.isdarkmode(lbltest.textcolor)) g.drawingcolor = -16777216
+			if(_app()!!.isdarkmode(lbltest.textcolor)) g.drawingcolor = Int.black
 			if(!(_app()!!.isdarkmode(lbltest.textcolor)) && _app()!!.isdarkmode(lbltest.textcolor, true)) g.drawingcolor = -3815995
 			g.fillrectangle(xojovalue(0), xojovalue(0), g.width.plus(xojovalue(5)), g.height.plus(xojovalue(5)))
 			val txt = xojovalue("Save")
@@ -290,21 +292,21 @@ class vwaddtag : mobilescreen() {
 	 */
 	fun vwaddtag_opening(me:Any) {
 		setmaterialtoolbarbackgroundcolorxc_Ext(-11763000)
-		lbltag.SetTextColor_(-16777216)
-		txttag.SetTextColor_(-16777216)
+		lbltag.SetTextColor_(Int.black)
+		txttag.SetTextColor_(Int.black)
 		try {
 			if(_app()!!.isdarkmode(lbltest.textcolor)) {
-				lbltag.SetTextColor_(-1)
-				txttag.SetTextColor_(-16777216)
+				lbltag.SetTextColor_(Int.white)
+				txttag.SetTextColor_(Int.black)
 			}
 		} catch (e : NullPointerException) {
 			throw nilobjectexception()
 		}
 		try {
 			if(_app()!!.isdarkmode(lbltest.textcolor)) {
-				setbackgroundcolorxc_Ext(-16777216)
-				lbltag.SetTextColor_(-1)
-				txttag.SetTextColor_(-16777216)
+				setbackgroundcolorxc_Ext(Int.black)
+				lbltag.SetTextColor_(Int.white)
+				txttag.SetTextColor_(Int.black)
 			} else {
 				setbackgroundcolorxc_Ext(-657931)
 			}
@@ -313,8 +315,8 @@ class vwaddtag : mobilescreen() {
 		}
 		try {
 			if(!(_app()!!.isdarkmode(lbltest.textcolor)) && _app()!!.isdarkmode(lbltest.textcolor, true)) {
-				lbltag.SetTextColor_(-16777216)
-				txttag.SetTextColor_(-16777216)
+				lbltag.SetTextColor_(Int.black)
+				txttag.SetTextColor_(Int.black)
 				setbackgroundcolorxc_Ext(-3815995)
 			}
 		} catch (e : NullPointerException) {

@@ -234,7 +234,7 @@ open class vwbudget : mobilescreen() {
 
     lbltest.text = "Untitled"()
     lbltest.alignment = mobiletextcontrol.alignments.left
-    lbltest.SetTextColor_(-16777216)
+    lbltest.SetTextColor_(Int.black)
     lbltest.linebreakmode = mobilelabel.linebreakmodes.wordwrap
 
 
@@ -298,7 +298,7 @@ open class vwbudget : mobilescreen() {
       // The last matching assignment wins. The second check needs isdarkmode to be false, so only
       // one override can apply.
       if (_app()!!.isdarkmode(lbltest.textcolor)) {
-        g.drawingcolor = -16777216
+        g.drawingcolor = Int.black
       }
       if ((_app()!!.isdarkmode(lbltest.textcolor) == false) &&
           (_app()!!.isdarkmode(lbltest.textcolor,true) == true)) {
@@ -358,7 +358,7 @@ open class vwbudget : mobilescreen() {
       //------------------------------------------------------------
       _app()!!.setupmenu(navigationtoolbar)
       if (_app()!!.isdarkmode(lbltest.textcolor)) {
-        setbackgroundcolorxc_Ext(-16777216)
+        setbackgroundcolorxc_Ext(Int.black)
       } else {
         setbackgroundcolorxc_Ext(-657931)
       }

@@ -104,7 +104,7 @@ open class vwregister : mobilescreen() {
         lblbalance._setName(xojo("lblbalance"))
         lblbalance.text = xojo("Balance: 0")
         lblbalance.alignment = mobiletextcontrol.alignments.center
-        lblbalance.SetTextColor_(-16777216)
+        lblbalance.SetTextColor_(Int.black)
         lblbalance.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         if (!this::lblcleared.isInitialized) {
             lblcleared = _binding.lblcleared
@@ -119,7 +119,7 @@ open class vwregister : mobilescreen() {
         lblcleared._setName(xojo("lblcleared"))
         lblcleared.text = xojo("Cleared: 0")
         lblcleared.alignment = mobiletextcontrol.alignments.center
-        lblcleared.SetTextColor_(-16777216)
+        lblcleared.SetTextColor_(Int.black)
         lblcleared.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         if (!this::lbltest.isInitialized) {
             lbltest = _binding.lbltest
@@ -134,7 +134,7 @@ open class vwregister : mobilescreen() {
         lbltest._setName(xojo("lbltest"))
         lbltest.text = xojo("Untitled")
         lbltest.alignment = mobiletextcontrol.alignments.left
-        lbltest.SetTextColor_(-16777216)
+        lbltest.SetTextColor_(Int.black)
         lbltest.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         if (!this::txtsearch.isInitialized) {
             txtsearch = _binding.txtsearch
@@ -150,7 +150,7 @@ open class vwregister : mobilescreen() {
         txtsearch.maximumcharactersallowed = xojo(0)
         txtsearch.text = xojo("")
         txtsearch.alignment = mobiletextcontrol.alignments.left
-        txtsearch.SetTextColor_(-16777216)
+        txtsearch.SetTextColor_(Int.black)
         txtsearch.allowspellchecking = false
         txtsearch.hint = xojo("Search")
         txtsearch.inputtype = mobiletextfield.inputtypes.default_
@@ -266,9 +266,9 @@ open class vwregister : mobilescreen() {
     fun vwregister_opening(me: Any) {
         try {
             setmaterialtoolbarbackgroundcolorxc_Ext(-11763000)
-            txtsearch.SetTextColor_(-16777216)
+            txtsearch.SetTextColor_(Int.black)
             if (_app()!!.isdarkmode(lbltest.textcolor)) {
-                txtsearch.SetTextColor_(-16777216)
+                txtsearch.SetTextColor_(Int.black)
             }
 
             _app()!!.setupmenu(navigationtoolbar)
@@ -282,7 +282,7 @@ open class vwregister : mobilescreen() {
             navigationtoolbar!!.addbutton(add2)
 
             if (_app()!!.isdarkmode(lbltest.textcolor)) {
-                setbackgroundcolorxc_Ext(-16777216)
+                setbackgroundcolorxc_Ext(Int.black)
             } else {
                 setbackgroundcolorxc_Ext(-657931)
             }

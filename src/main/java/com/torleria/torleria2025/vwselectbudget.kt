@@ -189,7 +189,7 @@ class vwselectbudget : mobilescreen() {
 		this.lbltest._setName("lbltest"())
 		this.lbltest.text = "Untitled"()
 		this.lbltest.alignment = mobiletextcontrol.alignments.left
-		this.lbltest.SetTextColor_(-16777216)
+		this.lbltest.SetTextColor_(Int.black)
 		this.lbltest.linebreakmode = mobilelabel.linebreakmodes.wordwrap
 		Companion._viewinitialized = true
 		_binding.Navtoolbar.setOnMenuItemClickListener(this)
@@ -263,7 +263,7 @@ class vwselectbudget : mobilescreen() {
 			throw nilobjectexception()
 		}
 		if (isdark) {
-			g.drawingcolor = -16777216
+			g.drawingcolor = Int.black
 		}
 		val isdarkalt = try {
 			!_app()!!.isdarkmode(lbltest.textcolor) && _app()!!.isdarkmode(lbltest.textcolor, true)
@@ -356,7 +356,7 @@ class vwselectbudget : mobilescreen() {
 			throw nilobjectexception()
 		}
 		if (isdark) {
-			this.setbackgroundcolorxc_Ext(-16777216)
+			this.setbackgroundcolorxc_Ext(Int.black)
 		} else {
 			this.setbackgroundcolorxc_Ext(-657931)
 		}

@@ -268,7 +268,7 @@ open class vwselecttags : mobilescreen() {
         lbltest.setText(com.privora.android.invoke("Untitled"))
         lbltest.alignment = mobiletextcontrol.alignments.left
         // Opaque black
-        lbltest.SetTextColor_(-16777216)
+        lbltest.SetTextColor_(Int.black)
         lbltest.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         // Set only after every control is bound and published. From here on, companion calls run
         // at once instead of being queued.
@@ -375,7 +375,7 @@ open class vwselecttags : mobilescreen() {
         g.drawingcolor = -657931
         val app: app = _app()
         if(app.isdarkmode(lbltest.textcolor)) {
-            g.drawingcolor = -16777216
+            g.drawingcolor = Int.black
         }
 
         // The second isdarkmode check, called with true, overrides the first two colors when it
@@ -405,7 +405,7 @@ open class vwselecttags : mobilescreen() {
         g.drawingcolor = -657931
         val app: app = _app()
         if(app.isdarkmode(lbltest.textcolor)) {
-            g.drawingcolor = -16777216
+            g.drawingcolor = Int.black
         }
 
         if(!app.isdarkmode(lbltest.textcolor) && app.isdarkmode(lbltest.textcolor,true)) {
@@ -430,7 +430,7 @@ open class vwselecttags : mobilescreen() {
         g.drawingcolor = -657931
         val app: app = _app()
         if(app.isdarkmode(lbltest.textcolor)) {
-            g.drawingcolor = -16777216
+            g.drawingcolor = Int.black
         }
 
         if(!app.isdarkmode(lbltest.textcolor) && app.isdarkmode(lbltest.textcolor,true)) {
@@ -515,7 +515,7 @@ open class vwselecttags : mobilescreen() {
         setmaterialtoolbarbackgroundcolorxc_Ext(-11763000)
         val app: app = _app()
         if(app.isdarkmode(lbltest.textcolor)) {
-            setbackgroundcolorxc_Ext(-16777216)
+            setbackgroundcolorxc_Ext(Int.black)
         }
         else {
             setbackgroundcolorxc_Ext(-657931)

@@ -18,6 +18,8 @@ import com.privora.android.textinputstream
 import com.privora.android.xojonumber
 import com.privora.android.xojostring
 import com.privora.android.xojovariant
+import com.privora.android.black
+import com.privora.android.white
 
 /**
  * Screen class whose companion is also a mobilescreen. The companion holds static state that every
@@ -146,7 +148,7 @@ open class vwsignin : mobilescreen() {
     lbltest._setName(com.privora.android.invoke("lbltest"))
     lbltest.text = com.privora.android.invoke("Untitled")
     lbltest.alignment = mobiletextcontrol.alignments.left
-    lbltest.SetTextColor_(-16777216)
+    lbltest.SetTextColor_(Int.black)
     lbltest.linebreakmode = mobilelabel.linebreakmodes.wordwrap
     if (!::scrollablearea1.isInitialized) {
       scrollablearea1 = _binding.scrollablearea1
@@ -382,14 +384,14 @@ open class vwsignin : mobilescreen() {
   @XojoIntrospection(OrigName = "InitColors", OrigType = "", Scope = "Public")
   open fun initcolors() {
     setbackgroundcolorxc_Ext(-2170391)
-    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnsignin.captioncolor = -1
+    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnsignin.captioncolor = Int.white
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = logoblack1x
-    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.SetTextColor_(-16777216)
-    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtpassword.SetTextColor_(-16777216)
-    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblremember.SetTextColor_(-16777216)
-    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblforcelightappearance.SetTextColor_(-16777216)
-    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnclearcache.captioncolor = -1
-    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnhelp.captioncolor = -1
+    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.SetTextColor_(Int.black)
+    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtpassword.SetTextColor_(Int.black)
+    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblremember.SetTextColor_(Int.black)
+    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblforcelightappearance.SetTextColor_(Int.black)
+    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnclearcache.captioncolor = Int.white
+    ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnhelp.captioncolor = Int.white
     try {
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).btnhelp.setbackgroundcolorxc_Ext(-14075795)
     } catch (e: NullPointerException) {
@@ -410,12 +412,12 @@ open class vwsignin : mobilescreen() {
         throw nilobjectexception()
       }
     ) {
-      setbackgroundcolorxc_Ext(-16777216)
-      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.SetTextColor_(-16777216)
-      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtpassword.SetTextColor_(-16777216)
+      setbackgroundcolorxc_Ext(Int.black)
+      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.SetTextColor_(Int.black)
+      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtpassword.SetTextColor_(Int.black)
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).imglogo.image = logo1x
-      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblforcelightappearance.SetTextColor_(-1)
-      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblremember.SetTextColor_(-1)
+      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblforcelightappearance.SetTextColor_(Int.white)
+      ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).lblremember.SetTextColor_(Int.white)
     }
     // This runs only when the first check was false. The extra `true` argument to isdarkmode
     // decides whether the alternate background replaces the one set at the top of this method.

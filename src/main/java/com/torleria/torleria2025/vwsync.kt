@@ -29,6 +29,7 @@ import com.privora.android.timer
 import com.privora.android.xojonumber
 import com.privora.android.xojostring
 import com.privora.android.xojovariant
+import com.privora.android.black
 
 /**
  * Screen that opens the cloud database file, runs a sync through clientsync and polls for the
@@ -171,7 +172,7 @@ open class vwsync : mobilescreen() {
         lbltest.setText("Untitled".invoke())
         lbltest.setAlignment(mobiletextcontrol.alignments.left)
 
-        lbltest.SetTextColor_(-16777216)
+        lbltest.SetTextColor_(Int.black)
 
         lbltest.setLinebreakmode( mobilelabel.linebreakmodes.wordwrap )
         if (!this::prgcloud.isInitialized) {
@@ -539,7 +540,7 @@ open class vwsync : mobilescreen() {
         // chosen from that result.
         val darkmode = try { _app()!!.isdarkmode(lbltest.textcolor) } catch (e : NullPointerException) { throw nilobjectexception() }
         if (darkmode) {
-            setbackgroundcolorxc_Ext(-16777216)
+            setbackgroundcolorxc_Ext(Int.black)
             imglogo.setImage(logo1x)
         } else {
             setbackgroundcolorxc_Ext(-2170391)

@@ -21,6 +21,7 @@ import com.privora.android.thread
 import com.privora.android.xojonumber
 import com.privora.android.xojostring
 import com.privora.android.xojovariant
+import com.privora.android.black
 
 open class vwtransaction : mobilescreen() {
 
@@ -101,7 +102,7 @@ open class vwtransaction : mobilescreen() {
           lbltest._setName("lbltest"())
           lbltest.setText("Untitled"())
           lbltest.setAlignment(mobiletextcontrol.alignments.left)
-          lbltest.SetTextColor_(-16777216)
+          lbltest.SetTextColor_(Int.black)
           lbltest.setLinebreakmode(mobilelabel.linebreakmodes.wordwrap)
  
           if (!this::scrollablearea1.isInitialized) {
@@ -210,7 +211,7 @@ open class vwtransaction : mobilescreen() {
       
       if (try { _app()!!.isdarkmode(this.lbltest.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }) {
         // if labels are light, assume a dark background
-        this.setbackgroundcolorxc_Ext(-16777216)
+        this.setbackgroundcolorxc_Ext(Int.black)
       } else {
         this.setbackgroundcolorxc_Ext(-657931)
       }

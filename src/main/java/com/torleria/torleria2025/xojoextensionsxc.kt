@@ -8,6 +8,7 @@ import com.privora.android.picture
 import com.privora.android.specialfolder
 import com.privora.android.tostring
 import com.privora.android.xojostring
+import com.privora.android.black
 
 class xojoextensionsxc {
 
@@ -36,7 +37,7 @@ class xojoextensionsxc {
 
 // The default color is opaque black as an ARGB value
 @XojoIntrospection(OrigName = "SaveSystemImage", OrigType = "FolderItem", Scope = "Public")
-fun savesystemimage(systemimage: xojostring, size: picture.systemimagesizes? = picture.systemimagesizes.dp48, c: Int = -16777216): folderitem? {
+fun savesystemimage(systemimage: xojostring, size: picture.systemimagesizes? = picture.systemimagesizes.dp48, c: Int = Int.black): folderitem? {
     // Top-level form of the module function, so callers need no module prefix. All three
     // arguments, defaults included, are passed on unchanged.
     return xojoextensionsxc.Module.savesystemimage(systemimage, size, c)
