@@ -1851,8 +1851,7 @@ public open class cctransaction : mobilecontainer() {
         // A category equal to the target account is reset to 0, so the transaction never names its
         // own account as its category.
         if (afterAccountID == categoryid) {
-            val int = xojonumber(invoke(0), get_integertype())
-            categoryid = int
+            categoryid = xojonumber(invoke(0), get_integertype())
         }
         tx.transactiondate = xojostring(dttxdate.getSelecteddate().sqldate)
         tx.number = xojostring(txtnumber.text.trim())

@@ -201,7 +201,6 @@ class vwaddtag : mobilescreen() {
 	}
 
 	fun cnvcancel_paint(me:Any, g:graphics?) {
-		val cnv = me as mobilecanvas
 		g!!.font = font.systemfont()
 		g.drawingcolor = -657931
 		try {
@@ -222,7 +221,6 @@ class vwaddtag : mobilescreen() {
 	}
 
 	fun cnvcancel_pointerdown(me:Any, position:point?, pointerinfo:xojoarray<pointerevent>?) {
-		val cnv = me as mobilecanvas
 		// -1 marks "no tag added" for whoever reads the last added tag id after this screen
 		// closes.
 		_app()!!.lastaddedtagid = xojonumber(xojovalue(1).unaryMinus(), integertype)
@@ -230,7 +228,6 @@ class vwaddtag : mobilescreen() {
 	}
 
 	fun cnvsave_paint(me:Any, g:graphics?) {
-		val cnv = me as mobilecanvas
 		g!!.font = font.systemfont()
 		g.drawingcolor = -657931
 		try {
@@ -246,7 +243,6 @@ class vwaddtag : mobilescreen() {
 	}
 
 	fun cnvsave_pointerdown(me:Any, position:point?, pointerinfo:xojoarray<pointerevent>?) {
-		val cnv = me as mobilecanvas
 		try {
 			// Trimming first means a name of only spaces is rejected too. The early return leaves
 			// the screen open so the user can correct the entry.

@@ -291,7 +291,6 @@ open class vwbudget : mobilescreen() {
   }
 
   fun cnvselectbudget_paint(me: Any, g: graphics?) {
-    val obj = me as mobilecanvas
     g!!.font = font.Companion.systemfont()
     g.drawingcolor = -657931
     try {
@@ -319,7 +318,6 @@ open class vwbudget : mobilescreen() {
     }
   }
   fun cnvselectbudget_pointerdown(me: Any, position: point?, pointerinfo: xojoarray<pointerevent>?) {
-    val obj = me as mobilecanvas
     try {
       vwselectbudget.show()
     } catch (e: NullPointerException) {

@@ -237,7 +237,6 @@ open class vwregister : mobilescreen() {
      * Each text change reruns the full query and rebuilds the table.
      */
     fun txtsearch_textchanged(me: Any) {
-        val self1 = me as mobiletextfield
         loadtransactions()
         addtransactions()
     }

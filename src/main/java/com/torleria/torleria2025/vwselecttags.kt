@@ -324,7 +324,6 @@ open class vwselecttags : mobilescreen() {
     // Tapping a row toggles it. A selected row is deselected and its plain shading restored. Any
     // other row is highlighted and its tag ID added to selectedtagids.
     fun  tbltags_selectionchanged(me: Any) {
-        val me2: androidmobiletable = me as androidmobiletable
         var newrow: xojonumber = xojonumber(com.privora.android.invoke(0), get_integertype())
         newrow = xojonumber(tbltags.selectedrowindex, get_integertype())
         // indexof yields -1 for a missing value, so any result above -1 means the row is already
@@ -370,7 +369,6 @@ open class vwselecttags : mobilescreen() {
     }
 
     fun  cnvcancel_paint(me: Any, g: graphics?) {
-        val me2: mobilecanvas = me as mobilecanvas
         g!!.font = font.systemfont()
         g.drawingcolor = -657931
         val app: app = _app()
@@ -395,12 +393,10 @@ open class vwselecttags : mobilescreen() {
     }
 
     fun  cnvcancel_pointerdown(me: Any, position: point?, pointerinfo: xojoarray<pointerevent>?) {
-        val me2: mobilecanvas = me as mobilecanvas
         this.close()
     }
 
     fun  cnvaddtag_paint(me: Any, g: graphics?) {
-        val me2: mobilecanvas = me as mobilecanvas
         g!!.font = font.systemfont()
         g.drawingcolor = -657931
         val app: app = _app()
@@ -420,12 +416,10 @@ open class vwselecttags : mobilescreen() {
     }
 
     fun  cnvaddtag_pointerdown(me: Any, position: point?, pointerinfo: xojoarray<pointerevent>?) {
-        val me2: mobilecanvas = me as mobilecanvas
         vwaddtag.show()
     }
 
     fun  cnvsave_paint(me: Any, g: graphics?) {
-        val me2: mobilecanvas = me as mobilecanvas
         g!!.font = font.systemfont()
         g.drawingcolor = -657931
         val app: app = _app()
@@ -445,7 +439,6 @@ open class vwselecttags : mobilescreen() {
     }
 
     fun  cnvsave_pointerdown(me: Any, position: point?, pointerinfo: xojoarray<pointerevent>?) {
-        val me2: mobilecanvas = me as mobilecanvas
         // Split picks the receiver: either the ccsplits container in vwsplit or the app's
         // cctransaction. In both cases the receiver's list is emptied and then refilled, so it
         // ends up holding exactly the current selection.

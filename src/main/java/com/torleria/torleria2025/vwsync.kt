@@ -474,7 +474,6 @@ open class vwsync : mobilescreen() {
      * result is left to timersync.
      */
     fun timer1_run( me : Any ) {
-        val sendertimer = me as timer
         var file: folderitem?
         file = try {
             // The cloud file is named after the username plus ".ffd". A null cloud folder is
