@@ -578,21 +578,21 @@ open class client : myurlconnection() {
      */
     @XojoIntrospection(`OrigName` = "DownloadSyncTableIDs", `Scope` = "Private", `OrigType` = "")
     open fun downloadsynctableids(maindb: sqlitedatabase?, table: xojostring, syncdb: sqlitedatabase?, syncversion: xojonumber, server: Boolean) {
-        val rowset1: rowset?
-        rowset1 = try {
+        val addedrows: rowset?
+        addedrows = try {
             syncdb!!.selectsql(xojostring("SELECT ID, SyncNewID FROM ").plus<xojostring>(table).plus<xojostring>(xojostring(" WHERE SyncAdd = 1")))
         } catch (e: NullPointerException) {
             throw nilobjectexception()
         }
-        if (rowset1 != null) {
+        if (addedrows != null) {
             try {
-                while (!rowset1.afterlastrow) {
+                while (!addedrows.afterlastrow) {
                     val oldid: xojonumber
-                    oldid = rowset1.column(xojostring("ID"))!!.integervalue
+                    oldid = addedrows.column(xojostring("ID"))!!.integervalue
                     val newid: xojonumber
-                    newid = rowset1.column(xojostring("SyncNewID"))!!.integervalue
+                    newid = addedrows.column(xojostring("SyncNewID"))!!.integervalue
                     downloadsynctableid(maindb, oldid, newid, table, syncversion, server)
-                    rowset1.movetonextrow()
+                    addedrows.movetonextrow()
                     // Yields once per row so other threads can run during long tables.
                     thread.yield()
                 }
@@ -659,20 +659,20 @@ open class client : myurlconnection() {
     
     @XojoIntrospection(`OrigName` = "FixDownloadSyncTableIDs", `Scope` = "Private", `OrigType` = "")
     open fun fixdownloadsynctableids(maindb: sqlitedatabase?, table: xojostring) {
-        val rowset1: rowset?
-        rowset1 = try {
+        val negativeids: rowset?
+        negativeids = try {
             maindb!!.selectsql(xojostring("SELECT ID FROM ").plus<xojostring>(table).plus<xojostring>(xojostring(" WHERE ID < 0")))
         } catch (e: NullPointerException) {
             throw nilobjectexception()
         }
-        if (rowset1 != null) {
+        if (negativeids != null) {
             try {
                 // The rowset was read before any update, so rows changed inside this loop are not
                 // revisited.
-                while (!rowset1.afterlastrow) {
+                while (!negativeids.afterlastrow) {
                     // Turn each negative ID into its positive counterpart
-                    maindb!!.executesql(xojostring("UPDATE ").plus<xojostring>(table).plus<xojostring>(xojostring(" SET ID = ?1 WHERE ID = ")).plus<xojostring>(rowset1.column(xojostring("ID"))!!.stringvalue), xojovariant(_app()!!.str((rowset1.column(xojostring("ID"))!!.integervalue).times(xojonumber(1).unaryMinus()))))
-                    rowset1.movetonextrow()
+                    maindb!!.executesql(xojostring("UPDATE ").plus<xojostring>(table).plus<xojostring>(xojostring(" SET ID = ?1 WHERE ID = ")).plus<xojostring>(negativeids.column(xojostring("ID"))!!.stringvalue), xojovariant(_app()!!.str((negativeids.column(xojostring("ID"))!!.integervalue).times(xojonumber(1).unaryMinus()))))
+                    negativeids.movetonextrow()
                     // Yields once per row so other threads can run while many IDs are rewritten.
                     thread.yield()
                 }

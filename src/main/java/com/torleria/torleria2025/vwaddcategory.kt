@@ -509,15 +509,15 @@ class vwaddcategory: mobilescreen() {
 			// If the previous row was repainted with its stripe colour, the highlight would leave
 			// behind a stale blue row. Even rows use bgcolor and odd rows use bgcolor2, matching
 			// the striping in loadcategories.
-			var kstyles = Int.black()
+			var stripecolor = Int.black()
 
 			// Using a selector, set the style of the row
 			when {
 				(mcategorylastrowindex.mod(2()) == 0()) -> {
-					kstyles = try { _app()!!.bgcolor(lblcategory.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }
+					stripecolor = try { _app()!!.bgcolor(lblcategory.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }
 				}
 				else -> {
-					kstyles = try { _app()!!.bgcolor2(lblcategory.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }
+					stripecolor = try { _app()!!.bgcolor2(lblcategory.textcolor) } catch (e: NullPointerException) { throw nilobjectexception() }
 				}
 			}
 
@@ -525,7 +525,7 @@ class vwaddcategory: mobilescreen() {
 			try {
 				// mcategorylastrowindex is -1 until a row has been selected. That value skips this
 				// restore, because there is no earlier row to repaint.
-				tblcategory.rowbackgroundcolorat(mcategorylastrowindex, kstyles)
+				tblcategory.rowbackgroundcolorat(mcategorylastrowindex, stripecolor)
 			} catch (e: NullPointerException) {
 				throw nilobjectexception()
 			}

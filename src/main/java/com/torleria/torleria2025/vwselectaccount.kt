@@ -187,7 +187,6 @@ open class vwselectaccount: mobilescreen() {
     }
     
     fun tblaccounts_selectionchanged(me: kotlin.Any) {
-        val table: androidmobiletable = me as androidmobiletable
         var showtransid: xojonumber
         try {
             // -1 means no row is remembered, so there is nothing to restore.
@@ -250,7 +249,6 @@ open class vwselectaccount: mobilescreen() {
     }
     
     fun cnvcancel_pointerdown(me: kotlin.Any, position: point?, pointerinfo: xojoarray<pointerevent>?) {
-        val canvas: mobilecanvas = me as mobilecanvas
         // Any touch closes the screen without changing the selected account.
         close()
     }
@@ -288,7 +286,7 @@ open class vwselectaccount: mobilescreen() {
     
     @XojoIntrospection(OrigName = "GenerateCategoryName", OrigType = "String", Scope = "Private")
     open fun generatecategoryname(id: xojonumber): xojostring {
-        var xojostring1: xojostring = "".invoke().invoke()
+        var categoryname: xojostring = "".invoke().invoke()
         val data: rowset?
         try {
             // Only the first matching row is used. The name is built from this row's Name,
@@ -301,15 +299,15 @@ open class vwselectaccount: mobilescreen() {
             try {
                 // parent categories are prefixed as "Parent:Child"
                 if (data.column("ParentCategoryID".invoke())!!.integervalue.compareTo(0.invoke()) > 0) {
-                    xojostring1 = xojostring(generatecategoryname(data.column("ParentCategoryID".invoke())!!.integervalue).plus(":".invoke()))
+                    categoryname = xojostring(generatecategoryname(data.column("ParentCategoryID".invoke())!!.integervalue).plus(":".invoke()))
                 }
-                xojostring1 = xojostring(xojostring1.plus(data.column("Name".invoke())!!.stringvalue))
+                categoryname = xojostring(categoryname.plus(data.column("Name".invoke())!!.stringvalue))
             } catch (e: NullPointerException) {
                 throw nilobjectexception()
             }
             data.close()
         }
-        return xojostring1
+        return categoryname
     }
     
     @XojoIntrospection(OrigName = "HighlightRow", OrigType = "", Scope = "Private")

@@ -227,32 +227,32 @@ open class vwsignin : mobilescreen() {
   fun vwsignin_opening(me: Any) {
     ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).v = self
     // Null references are reported as Xojo NilObjectExceptions
-    val folderitem1: folderitem? = try {
+    val lightfile: folderitem? = try {
       specialfolder.applicationsupport!!.child(com.privora.android.invoke("force_light_appearance"))
     } catch (e: NullPointerException) {
       throw nilobjectexception()
     }
     // Only the exact text "True" turns the setting on; any other content turns it off. A missing
     // file leaves the app setting unchanged.
-    if (folderitem1 != null && try {
-        folderitem1.exists
+    if (lightfile != null && try {
+        lightfile.exists
       } catch (e: NullPointerException) {
         throw nilobjectexception()
       }
     ) {
-      val textinputstream1: textinputstream? = textinputstream.open(folderitem1)
-      if (textinputstream1 != null) {
-        val xojostring1: xojostring = try {
-          textinputstream1.readall()
+      val input: textinputstream? = textinputstream.open(lightfile)
+      if (input != null) {
+        val setting: xojostring = try {
+          input.readall()
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }
         try {
-          textinputstream1.close()
+          input.close()
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }
-        _app()!!.forcelightappearance = xojostring1 == com.privora.android.invoke("True")
+        _app()!!.forcelightappearance = setting == com.privora.android.invoke("True")
       }
     }
     // Centres the control in the container: left = width/2 - controlwidth/2. For example, a
@@ -335,7 +335,7 @@ open class vwsignin : mobilescreen() {
     ) {
       ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).swforcelightappearance.value = true
     }
-    val folderitem2: folderitem? = try {
+    val usernamefile: folderitem? = try {
       specialfolder.documents!!.child(com.privora.android.invoke("last_username"))
     } catch (e: NullPointerException) {
       throw nilobjectexception()
@@ -343,25 +343,25 @@ open class vwsignin : mobilescreen() {
     // When a saved username exists, it prefills the email field and focus goes to the password.
     // Without the file, focus goes to the email field. If the file exists but cannot be opened,
     // focus is left unchanged.
-    if (folderitem2 != null && try {
-        folderitem2.exists
+    if (usernamefile != null && try {
+        usernamefile.exists
       } catch (e: NullPointerException) {
         throw nilobjectexception()
       }
     ) {
-      val textinputstream1: textinputstream? = textinputstream.open(folderitem2)
-      if (textinputstream1 != null) {
-        val xojostring1: xojostring = try {
-          textinputstream1.readall()
+      val input: textinputstream? = textinputstream.open(usernamefile)
+      if (input != null) {
+        val username: xojostring = try {
+          input.readall()
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }
         try {
-          textinputstream1.close()
+          input.close()
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }
-        ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.text = xojostring(xojostring1)
+        ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtemail.text = xojostring(username)
         try {
           ccsignin.invoke(_vwsignin_companion.scrollablearea1.container!!).txtpassword.setfocus()
         } catch (e: NullPointerException) {
