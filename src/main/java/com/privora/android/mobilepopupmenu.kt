@@ -20,7 +20,7 @@ open class mobilepopupmenu @JvmOverloads constructor(
     private val _rows = ArrayList<String>()
     private val _adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, _rows)
     private var _selected: Int = -1
-    private var _shown: Int = -1
+    private var _shown = false
     private var selectionChangedMethod: ((mobilepopupmenu) -> Unit)? = null
 
     init {
@@ -28,8 +28,9 @@ open class mobilepopupmenu @JvmOverloads constructor(
         adapter = _adapter
         onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                val first = _shown < 0
-                _shown = position
+                // The spinner's own first selection, when it lays out, is not the user's choice.
+                val first = !_shown
+                _shown = true
                 if (position == _selected || first) return
                 _selected = position
                 selectionChangedMethod?.invoke(this@mobilepopupmenu)

@@ -290,7 +290,7 @@ open class tcpsocket : socketcore(), readable, writeable {
                             this@tcpsocket.sslconnected = true
                         }
                         when (this@tcpsocket.sslconnectiontype) {
-                            sslsocket.sslconnectiontypes.sslv23 -> socket.enabledProtocols = socket.enabledProtocols
+                            sslsocket.sslconnectiontypes.sslv23 -> {} // the platform's default protocols, negotiated
                             sslsocket.sslconnectiontypes.tlsv1 -> socket.enabledProtocols = arrayOf("TLSv1")
                             sslsocket.sslconnectiontypes.tlsv11  -> socket.enabledProtocols = arrayOf("TLSv1.1")
                             sslsocket.sslconnectiontypes.tlsv12 -> socket.enabledProtocols = arrayOf("TLSv1.2")
@@ -388,7 +388,7 @@ open class tcpsocket : socketcore(), readable, writeable {
                         val socket: SSLSocket = factory.createSocket(this@tcpsocket.address.toString(), this@tcpsocket.port.toInt()) as SSLSocket
                         //Restrict the enabled protocol
                         when (this@tcpsocket.sslconnectiontype) {
-                            sslsocket.sslconnectiontypes.sslv23 -> socket.enabledProtocols = socket.enabledProtocols
+                            sslsocket.sslconnectiontypes.sslv23 -> {} // the platform's default protocols, negotiated
                             sslsocket.sslconnectiontypes.tlsv1 -> socket.enabledProtocols =
                                 arrayOf("TLSv1")
                             sslsocket.sslconnectiontypes.tlsv11 -> socket.enabledProtocols =

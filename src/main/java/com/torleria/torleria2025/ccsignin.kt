@@ -64,7 +64,6 @@ open class ccsignin() : mobilecontainer() {
    @set:JvmName("setdbSync_override")
    var dbsync: sqlitedatabase? = null
    val self: ccsignin = this
-   private var dbopened: Boolean = false
 
    // Runtime properties and methods
    @XojoIntrospection(OrigName = "Password", OrigType = "String", Scope = "Private")
@@ -669,7 +668,7 @@ open class ccsignin() : mobilecontainer() {
                 if (err == "".invoke()) {
                     _app()!!.file = dbnew
                     opendb()
-                    if (!dbopened) {
+                    if (_app()!!.msdb == null) {
                         return
                     }
                     // The sign-in view closes before the accounts view opens. v must be set by the
@@ -750,7 +749,7 @@ open class ccsignin() : mobilecontainer() {
         if (dbnew != null) {
             _app()!!.file = dbnew
             opendb()
-            if (!dbopened) {
+            if (_app()!!.msdb == null) {
                 return
             }
             try { v!!.close() } catch (e: NullPointerException) { throw nilobjectexception() }
@@ -797,13 +796,11 @@ open class ccsignin() : mobilecontainer() {
 
             try { msgerror.show() } catch (e: NullPointerException) { throw nilobjectexception() }
             btnsignin.SetEnabled_(true)
-            dbopened = false
         }else{
             // Credentials are copied to the app only after the database opened without error, so a
             // failed attempt leaves the app's stored username and password untouched.
             _app()!!.username = xojostring(this.username)
             _app()!!.password = xojostring(this.password)
-            dbopened = true
             btnsignin.SetEnabled_(true)
         }
     }
