@@ -508,7 +508,7 @@ open class ccsplits : mobilecontainer() {
             if (nilcheck { txtrate.visible }) {
                 if (nilcheck {
                         txtrate.text.trim() == "".invoke() ||
-                            txtrate.text.trim()!!.replaceall(",".invoke(), "".invoke())!!.todouble() == 0.invoke()
+                            txtrate.text.trim()!!.replaceall(locale.current().groupingseparator, "".invoke())!!.todouble() == 0.invoke()
                     }) {
                     txtrate.text = xojostring("1".invoke())
                 }
@@ -535,7 +535,7 @@ open class ccsplits : mobilecontainer() {
                 thread.`yield`()
             }
             if (nilcheck { txtrate.visible }) {
-                mySplit.rate = xojonumber(nilcheck { txtrate.text.trim()!!.replaceall(",".invoke(), "".invoke())!!.todouble() }, _doubletype)
+                mySplit.rate = xojonumber(nilcheck { txtrate.text.trim()!!.replaceall(locale.current().groupingseparator, "".invoke())!!.todouble() }, _doubletype)
             } else {
                 mySplit.rate = xojonumber(0.invoke(), _doubletype)
             }

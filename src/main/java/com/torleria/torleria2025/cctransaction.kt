@@ -1832,8 +1832,9 @@ public open class cctransaction : mobilecontainer() {
         if (txtrate.visible) {
             // An empty or zero exchange rate falls back to 1
             val exchangerate = txtrate.text.trim()
-            // Commas are stripped before parsing, so "1,250.50" reads as 1250.5.
-            if (exchangerate == invoke("") || exchangerate.replaceall(invoke(","), invoke("")).todouble() == invoke(0)) {
+            // The locale's grouping marks are stripped before parsing, so "1,250.50" reads as 1250.5
+            // in an English locale and "1.250,50" does in a German one.
+            if (exchangerate == invoke("") || exchangerate.replaceall(locale.current().groupingseparator, invoke("")).todouble() == invoke(0)) {
                 txtrate.setText(xojostring(invoke("1")))
             }
         }
@@ -1882,12 +1883,12 @@ public open class cctransaction : mobilecontainer() {
         tx.accountid = xojonumber(afterAccountID, get_integertype())
         // A hidden rate field stores a rate of 0.
         if (txtrate.visible) {
-            tx.rate = xojonumber(txtrate.text.trim().replaceall(invoke(","), invoke("")).todouble(), get_doubletype())
+            tx.rate = xojonumber(txtrate.text.trim().replaceall(locale.current().groupingseparator, invoke("")).todouble(), get_doubletype())
         } else {
             tx.rate = xojonumber(invoke(0), get_doubletype())
         }
-        tx.withdrawal = xojonumber(txtwithdrawal.text.trim().replaceall(invoke(","), invoke("")).todouble(), get_doubletype())
-        tx.deposit = xojonumber(txtdeposit.text.trim().replaceall(invoke(","), invoke("")).todouble(), get_doubletype())
+        tx.withdrawal = xojonumber(txtwithdrawal.text.trim().replaceall(locale.current().groupingseparator, invoke("")).todouble(), get_doubletype())
+        tx.deposit = xojonumber(txtdeposit.text.trim().replaceall(locale.current().groupingseparator, invoke("")).todouble(), get_doubletype())
         tx.memo = xojostring(txtmemo.text.trim())
         // When getRm() is null and the category is the register's own account, the cleared switch
         // sets Status2 instead of Status. A reconciled status is never overwritten in either

@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.nio.file.Path
 import java.sql.DriverManager
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +49,15 @@ class PlanJobsTest {
         go("(-5.00)"); touch("cnvdelete"); press(); has("Total: -12.00")
         go("Save"); has("btncategory: Split"); go("Save")
         assertEquals("12.0|10.0:m10:2,2.0:m2:0", q("SELECT Withdrawal||'|'||(SELECT group_concat(Withdrawal||':'||ifnull(Memo,'')||ifnull(Rate,'')||':'||CategoryID) FROM Splits WHERE TransactionID = t.ID) FROM Transactions t JOIN Payees p ON p.ID = PayeeID WHERE p.Name = 'Bakery'"))
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY) // a decimal comma
+        try {
+            go("Add Transaction"); d.type("txtpayee", "Kiosk"); touch("cnvsplit")
+            go("btncategory"); go("Transfer: Euro"); has("txtrate: [0,80]")
+            d.type("txtwithdrawal", "3"); touch("cnvadd")
+            go("btncategory"); go("Food"); d.type("txtwithdrawal", "1"); touch("cnvadd"); go("Save"); go("Save")
+            assertEquals("0.8", q("SELECT group_concat(s.Rate) FROM Splits s JOIN Transactions t ON t.ID = s.TransactionID JOIN Payees p ON p.ID = t.PayeeID WHERE p.Name = 'Kiosk' AND s.CategoryID = 32"))
+        } finally { Locale.setDefault(locale) }
     }
 
     @Test fun reminders() {

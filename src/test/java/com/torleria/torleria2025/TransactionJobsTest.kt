@@ -6,6 +6,7 @@ import com.privora.android.invoke
 import com.sun.net.httpserver.HttpServer
 import java.nio.file.Path
 import java.sql.DriverManager
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -128,5 +129,13 @@ class TransactionJobsTest {
         go("btncategory"); go("Transfer: Checking")
         d.type("txtrate", ""); go("Save")
         assertEquals("1", v("SELECT Rate = 1 FROM Transactions WHERE AccountID = 3 AND CategoryID = 1 AND Withdrawal = 8"))
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY) // a decimal comma, and a point between thousands
+        try {
+            go("Add Transaction"); d.type("txtpayee", "kiosk"); d.type("txtwithdrawal", "1.234,5")
+            go("btncategory"); go("Transfer: Checking")
+            assertEquals("1,25", text("txtrate")); go("Save")
+            assertEquals("1234.5|1.25", v("SELECT Withdrawal||'|'||Rate FROM Transactions t JOIN Payees p ON p.ID = t.PayeeID WHERE p.Name = 'kiosk'"))
+        } finally { Locale.setDefault(locale) }
     }
 }
