@@ -148,24 +148,24 @@ open class myurlconnection : urlconnection {
         try {
             _event_jsonreceived(jsonitem(content))
         } catch (e: jsonexception) {
-            // The Error handler runs before merror and merrormessage are updated, so during it
-            // they still hold their earlier values.
-            _event_error()
+            // The Error handler runs after merror and merrormessage are set, so it reads this
+            // failure.
             merrormessage = xojostring(content)
             merror = true
+            _event_error()
         }
     }
 
     fun myurlconnection_error(me: Any, e: runtimeexception?) {
-        _event_error()
         val message = try {
-            // A null e surfaces as nilobjectexception, after the Error handler has already run.
+            // A null e surfaces as nilobjectexception, before the Error handler runs.
             e!!.message()
         } catch (npe: NullPointerException) {
             throw nilobjectexception()
         }
         merrormessage = xojostring(message)
         merror = true
+        _event_error()
     }
 
     companion object {
