@@ -15,9 +15,11 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.net.SocketException
 import java.nio.charset.Charset
+import java.security.KeyFactory
 import java.security.KeyStore
 import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
+import java.security.spec.PKCS8EncodedKeySpec
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.Semaphore
@@ -261,10 +263,17 @@ open class tcpsocket : socketcore(), readable, writeable {
                             fileInputStream.close()
                         }
                         ks!!.setCertificateEntry("ca", ca)
+                        // The same PEM file holds the server's PKCS#8 private key after the
+                        // certificate. The key manager needs it, with the certificate, to answer a
+                        // handshake.
+                        val pem = this@tcpsocket.certificatefile!!.File().readText()
+                        val keybytes = java.util.Base64.getMimeDecoder().decode(pem.substringAfter("-----BEGIN PRIVATE KEY-----").substringBefore("-----END PRIVATE KEY-----"))
+                        val key = KeyFactory.getInstance(ca.publicKey.algorithm).generatePrivate(PKCS8EncodedKeySpec(keybytes))
 
                         //createing KeyManager
                         val kmf: KeyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
                         val password: String = this@tcpsocket.certificatepassword.toString()
+                        ks.setKeyEntry("key", key, password.toCharArray(), arrayOf(ca))
                         kmf.init(ks, password.toCharArray())
 
                         val sslContext: SSLContext
