@@ -122,6 +122,12 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "LittleEndian", OrigType = "Boolean")
     var littleendian = true
 
+    // The Data streams are big-endian, so with littleendian set a multi-byte value is byte-swapped
+    // on its way in and out.
+    private fun _ordered(v: Short): Short = if (littleendian) java.lang.Short.reverseBytes(v) else v
+    private fun _ordered(v: Int): Int = if (littleendian) Integer.reverseBytes(v) else v
+    private fun _ordered(v: Long): Long = if (littleendian) java.lang.Long.reverseBytes(v) else v
+
     fun create(file: folderitem?, overwrite: Boolean = false): binarystream {
         return Companion.create(file, overwrite)
     }
@@ -220,7 +226,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadDouble", OrigType = "Double")
     fun readdouble(): xojonumber {
         try {
-            val v = (_Input?.readDouble())!!
+            val v = Double.fromBits(_ordered((_Input?.readLong())!!))
             _byteposition = _byteposition.plus(8)
             return xojonumber(v, _doubletype)
         } catch (e: java.io.EOFException) {
@@ -239,7 +245,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadSingle", OrigType = "Single")
     fun readsingle(): xojonumber {
         try {
-            val v = (_Input?.readFloat())!!
+            val v = Float.fromBits(_ordered((_Input?.readInt())!!))
             _byteposition = _byteposition.plus(4)
             return xojonumber(v, _doubletype)
         } catch (e: java.io.EOFException) {
@@ -267,7 +273,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadInt16", OrigType = "Int16")
     fun readint16(): xojonumber {
         try {
-            val v = _Input?.readShort()!!
+            val v = _ordered(_Input?.readShort()!!)
             _byteposition = _byteposition.plus(2)
             return xojonumber(v.toFloat(), _doubletype)
         } catch (e: java.io.EOFException) {
@@ -281,7 +287,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadInt32", OrigType = "Int32")
     fun readint32(): xojonumber {
         try {
-            val v = (_Input?.readInt())!!
+            val v = _ordered((_Input?.readInt())!!)
             _byteposition = _byteposition.plus(4)
             return xojonumber(v, _doubletype)
         } catch (e: java.io.EOFException) {
@@ -295,7 +301,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadInt64", OrigType = "Int64")
     fun readint64(): xojonumber {
         try {
-            val v = (_Input?.readLong())!!
+            val v = _ordered((_Input?.readLong())!!)
             _byteposition = _byteposition.plus(8)
             return xojonumber(v, _integertype)
         } catch (e: java.io.EOFException) {
@@ -325,7 +331,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadUInt16", OrigType = "UInt16")
     fun readuint16(): xojonumber {
         try {
-            val v = _Input?.readShort()!!
+            val v = _ordered(_Input?.readShort()!!)
             _byteposition = _byteposition.plus(2)
             // Example: short 0xFFFF reads as -1, and after the mask it is 65535.
             return xojonumber(v.toLong() and 0xffffL, _integertype)
@@ -340,7 +346,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadUInt32", OrigType = "UInt32")
     fun readuint32(): xojonumber {
         try {
-            val v = _Input?.readInt()!!
+            val v = _ordered(_Input?.readInt()!!)
             _byteposition = _byteposition.plus(4)
             // Example: int 0xFFFFFFFF reads as -1, and after the mask it is 4294967295.
             return xojonumber(v.toLong() and 0xffffffffL, _integertype)
@@ -355,7 +361,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "ReadUInt64", OrigType = "UInt64")
     fun readuint64(): xojonumber {
         try {
-            val v = (_Input?.readLong())!!
+            val v = _ordered((_Input?.readLong())!!)
             _byteposition = _byteposition.plus(8)
             return xojonumber(v, _integertype)
         } catch (e: java.io.EOFException) {
@@ -397,7 +403,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "WriteDouble")
     fun writedouble(value: xojonumber) {
         try {
-            if (_Output != null) _Output!!.writeDouble(value.toDouble())
+            if (_Output != null) _Output!!.writeLong(_ordered(value.toDouble().toRawBits()))
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -412,7 +418,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "WriteSingle")
     fun writesingle(value: xojonumber) {
         try {
-            if (_Output != null) _Output!!.writeFloat(value.toDouble().toFloat())
+            if (_Output != null) _Output!!.writeInt(_ordered(value.toDouble().toFloat().toRawBits()))
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -422,7 +428,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "WriteInt16")
     fun writeint16(value: xojonumber) {
         try {
-            if (_Output != null) _Output!!.writeShort(value.toInt())
+            if (_Output != null) _Output!!.writeShort(_ordered(value.toInt().toShort()).toInt())
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -432,7 +438,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "WriteInt32")
     fun writeint32(value: xojonumber) {
         try {
-            if (_Output != null) _Output!!.writeInt(value.toInt())
+            if (_Output != null) _Output!!.writeInt(_ordered(value.toInt()))
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -442,7 +448,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "WriteInt64")
     fun writeint64(value: xojonumber) {
         try {
-            if (_Output != null) _Output!!.writeLong(value.toLong())
+            if (_Output != null) _Output!!.writeLong(_ordered(value.toLong()))
         } catch (e: IOException) {
             throw ioexception(e)
         }
@@ -464,7 +470,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
         try {
             // writeShort keeps only the low 16 bits, so signed and unsigned values share one
             // layout. Example: 65535 and -1 both write FF FF.
-            if (_Output != null) _Output!!.writeShort(value.toInt())
+            if (_Output != null) _Output!!.writeShort(_ordered(value.toInt().toShort()).toInt())
 
         } catch (e: IOException) {
             throw ioexception(e)
@@ -477,7 +483,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
         try {
             // writeInt keeps all 32 bits of the Int. Example: -1 writes FF FF FF FF, which
             // readuint32 returns as 4294967295.
-            if (_Output != null) _Output!!.writeInt(value.toInt())
+            if (_Output != null) _Output!!.writeInt(_ordered(value.toInt()))
 
         } catch (e: IOException) {
             throw ioexception(e)
@@ -488,7 +494,7 @@ class binarystream(var _Output: DataOutputStream? = null, private var _Input: Da
     @XojoIntrospection(OrigName = "WriteUInt64")
     fun writeuint64(value: xojonumber) {
         try {
-            if (_Output != null) _Output!!.writeLong(value.toLong())
+            if (_Output != null) _Output!!.writeLong(_ordered(value.toLong()))
 
         } catch (e: IOException) {
             throw ioexception(e)
