@@ -76,19 +76,19 @@ open class regex {
       if (this._RegEx == null) {
          return targetString
       }
-      // After a search, each call advances one match and rewrites only its range. When matches run
-      // out, it falls through to a whole-string replace.
+      // After a search, each call rewrites only the current match's range in the searched text and
+      // then searches the result on from the replacement, so calls go on through the matches. When
+      // matches run out, it falls through to a whole-string replace.
       val lastmatchresult: regexmatch? = this._LastMatchResult
       if (lastmatchresult != null) {
-         this._LastMatchResult = lastmatchresult.Next()
-         if (this._LastMatchResult != null) {
-            // Only replace the range of the next match
-            val nativematch : MatchResult = this._LastMatchResult!!._Match!!
-            // The range indexes the earlier match's input, and replaceRange inserts the pattern
-            // literally, without $1 group substitution.
-            return xojostring(targetString.toString().replaceRange(nativematch.range, replacementpattern.toString()).toString())
-
-         }
+         // Only replace the range of the current match
+         val nativematch : MatchResult = lastmatchresult._Match!!
+         // As in regexmatch.replace, the regex runs again on the matched text, so $1 in the pattern
+         // is the match's group.
+         val replacement = this._RegEx!!.replaceFirst(nativematch.value, replacementpattern.toString())
+         val result = xojostring(targetString.toString().replaceRange(nativematch.range, replacement).toString())
+         this.search(result, invoke(nativematch.range.first + replacement.length))
+         return result
       }
 
       if (this.options.replaceallmatches) {
