@@ -64,7 +64,7 @@ import com.privora.android.XojoIntrospection
 
 @XojoIntrospection(OrigName = "GetTabIndicatorAnimationModeXC", OrigType = "TabIndicatorAnimationModesXC", Scope = "Public") fun com.privora.android.mobiletabpanel.gettabindicatoranimationmodexc_Ext(): tabpanelxc.tabindicatoranimationmodesxc { return tabpanelxc.Module._extension_gettabindicatoranimationmodexc(this) }
 
-@XojoIntrospection(OrigName = "GetTabIndicatorGravityXC", OrigType = "TabGravityXC", Scope = "Public") fun com.privora.android.mobiletabpanel.gettabindicatorgravityxc_Ext(): tabpanelxc.tabgravityxc { return tabpanelxc.Module._extension_gettabindicatorgravityxc(this) }
+@XojoIntrospection(OrigName = "GetTabIndicatorGravityXC", OrigType = "TabIndicatorGravityXC", Scope = "Public") fun com.privora.android.mobiletabpanel.gettabindicatorgravityxc_Ext(): tabpanelxc.tabindicatorgravityxc { return tabpanelxc.Module._extension_gettabindicatorgravityxc(this) }
 
 @XojoIntrospection(OrigName = "GetTabModeXC", OrigType = "TabModesXC", Scope = "Public") fun com.privora.android.mobiletabpanel.gettabmodexc_Ext(): tabpanelxc.tabmodesxc { return tabpanelxc.Module._extension_gettabmodexc(this) }
 

@@ -66,8 +66,8 @@ class tabpanelxc {
     }
 
     /**
-     * This enum only travels outward through SetSelectedTabIndicatorGravityXC. Nothing in this
-     * module reads a value back into it, so its fallback to bottom is not reached from here.
+     * SetSelectedTabIndicatorGravityXC sends these values and GetTabIndicatorGravityXC reads them
+     * back. An unknown value reads back as bottom.
      */
     enum class tabindicatorgravityxc(val value: xojonumber) : _EnumInteger {
         bottom(XojonumberKt.invoke(0)),
@@ -390,11 +390,11 @@ class tabpanelxc {
             return tabindicatoranimationmodesxc.invoke(RenderedGlobalsKt._tabpanelxc_gettabindicatoranimationmodexc_gettabindicatoranimationmode_(ctrl))
         }
 
-        @XojoIntrospection(OrigName = "GetTabIndicatorGravityXC", OrigType = "TabGravityXC", Scope = "Public")
-        fun _extension_gettabindicatorgravityxc(ctrl: mobiletabpanel?): tabgravityxc {
-            // The native value is decoded with tabgravityxc.invoke, so only 0, 1 and 2 map to
-            // distinct entries. Any other value reads back as fill.
-            return tabgravityxc.invoke(RenderedGlobalsKt._tabpanelxc_gettabindicatorgravityxc_gettabindicatorgravity_(ctrl))
+        @XojoIntrospection(OrigName = "GetTabIndicatorGravityXC", OrigType = "TabIndicatorGravityXC", Scope = "Public")
+        fun _extension_gettabindicatorgravityxc(ctrl: mobiletabpanel?): tabindicatorgravityxc {
+            // The native value is decoded with the enum that the setter takes, so a gravity read
+            // back can be set again. Any other value reads back as bottom.
+            return tabindicatorgravityxc.invoke(RenderedGlobalsKt._tabpanelxc_gettabindicatorgravityxc_gettabindicatorgravity_(ctrl))
         }
 
         @XojoIntrospection(OrigName = "GetTabModeXC", OrigType = "TabModesXC", Scope = "Public")
