@@ -4,6 +4,7 @@ import com.privora.android.ExtensionsKt
 import com.privora.android.XojoIntrospection
 import com.privora.android.XojonumberKt
 import com.privora.android.XojostringKt
+import com.privora.android.locale
 import com.privora.android.mobilecontainer
 import com.privora.android.thread
 import com.privora.android.xojoarray
@@ -32,8 +33,9 @@ class cctransaction : mobilecontainer() {
         if (getTxtrate().getVisible()) {
             // An empty or zero exchange rate falls back to 1
             val exchangerate = getTxtrate().getText_2().trim()
-            // Commas are stripped before parsing, so "1,250.50" reads as 1250.5.
-            if (exchangerate == XojostringKt.invoke("") || exchangerate.replaceall(XojostringKt.invoke(","), XojostringKt.invoke("")).todouble() == XojonumberKt.invoke(0)) {
+            // The locale's grouping marks are stripped before parsing, so "1,250.50" reads as 1250.5
+            // in an English locale and "1.250,50" does in a German one.
+            if (exchangerate == XojostringKt.invoke("") || exchangerate.replaceall(locale.current().groupingseparator, XojostringKt.invoke("")).todouble() == XojonumberKt.invoke(0)) {
                 getTxtrate().setText(xojostring(XojostringKt.invoke("1")))
             }
         }
@@ -85,12 +87,12 @@ class cctransaction : mobilecontainer() {
         tx.setAccountID_override(xojonumber(afterAccountID, XojonumberKt.get_integertype()))
         // A hidden rate field stores a rate of 0.
         if (getTxtrate().getVisible()) {
-            tx.setRate_override(xojonumber(getTxtrate().getText_2().trim().replaceall(XojostringKt.invoke(","), XojostringKt.invoke("")).todouble(), XojonumberKt.get_doubletype()))
+            tx.setRate_override(xojonumber(getTxtrate().getText_2().trim().replaceall(locale.current().groupingseparator, XojostringKt.invoke("")).todouble(), XojonumberKt.get_doubletype()))
         } else {
             tx.setRate_override(xojonumber(XojonumberKt.invoke(0), XojonumberKt.get_doubletype()))
         }
-        tx.setWithdrawal_override(xojonumber(getTxtwithdrawal().getText_2().trim().replaceall(XojostringKt.invoke(","), XojostringKt.invoke("")).todouble(), XojonumberKt.get_doubletype()))
-        tx.setDeposit_override(xojonumber(getTxtdeposit().getText_2().trim().replaceall(XojostringKt.invoke(","), XojostringKt.invoke("")).todouble(), XojonumberKt.get_doubletype()))
+        tx.setWithdrawal_override(xojonumber(getTxtwithdrawal().getText_2().trim().replaceall(locale.current().groupingseparator, XojostringKt.invoke("")).todouble(), XojonumberKt.get_doubletype()))
+        tx.setDeposit_override(xojonumber(getTxtdeposit().getText_2().trim().replaceall(locale.current().groupingseparator, XojostringKt.invoke("")).todouble(), XojonumberKt.get_doubletype()))
         tx.setMemo_override(xojostring(getTxtmemo().getText_2().trim()))
         // When getRm() is null and the category is the register's own account, the cleared switch
         // sets Status2 instead of Status. A reconciled status is never overwritten in either
